@@ -1,0 +1,558 @@
+package com.dalravo.tournament.main.data.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.dalravo.tournament.main.model.my.MyMatch;
+import com.dalravo.tournament.tournament.data.PeriodsConverters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the MyMatchDao backed by Room. Every write binds its arguments into a reusable shared
+ * statement and runs in its own transaction. The single read maps each row of myMatch onto a
+ * MyMatch by column name.
+ */
+public final class MyMatchDao_Impl implements MyMatchDao {
+  private final RoomDatabase __db;
+
+  /**
+   * One converter instance is shared by all reads. It turns the stored periods text back into the
+   * list that MyMatch holds.
+   */
+  private final PeriodsConverters __periodsConverters = new PeriodsConverters();
+
+  /**
+   * Each shared statement is compiled once and reused across calls. It is taken with acquire and
+   * must be handed back with release after every use.
+   */
+  private final SharedSQLiteStatement __preparedStmtOfUpdateBindA;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateBindB;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
+
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSeason;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySeasonId;
+
+  @Override
+  public int deleteBySeasonId(final int seasonId) {
+    // This is a blocking call. It must not run inside a suspending transaction, and the assertion
+    // rejects such a call before any work is done.
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySeasonId.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, seasonId);
+    __db.beginTransaction();
+    try {
+      // This returns the number of rows removed, which is 0 when no row has this season id.
+      // Callers can tell an empty season from a successful delete by this count.
+      final int _result = _stmt.executeUpdateDelete();
+      // Marking success must be the last step inside try. Anything that throws before it makes
+      // endTransaction roll the change back.
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      // Ending the transaction comes before releasing the shared statement. That way the statement
+      // is never handed to another caller while this transaction is still open.
+      __db.endTransaction();
+      __preparedStmtOfDeleteBySeasonId.release(_stmt);
+    }
+  }
+
+  @Override
+  public int delete(final int tournamentId) {
+    __db.assertNotSuspendingTransaction();
+    // Rows are matched by tournament id here. The count of removed rows is returned to the caller.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, tournamentId);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      // endTransaction commits only if setTransactionSuccessful was reached. If
+      // executeUpdateDelete throws, the delete is rolled back. The statement is released
+      // afterwards so another caller can reuse it.
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteSeason(final int season) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSeason.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, season);
+    __db.beginTransaction();
+    try {
+      // The affected-row count is discarded here, so a season with no rows is indistinguishable
+      // from one that was cleared.
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteSeason.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateBindA(final int teamId, final String teamName, final int phaseId,
+      final String bind) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBindA.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, teamId);
+    _argIndex = 2;
+    // A null teamName is stored as SQL NULL rather than being bound as a string.
+    if (teamName == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, teamName);
+    }
+    _argIndex = 3;
+    // A null bind is written as SQL NULL, in the same way as teamName.
+    if (bind == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, bind);
+    }
+    _argIndex = 4;
+    // phaseId is bound last, at index 4, even though it is the third method parameter. Indexes
+    // follow the order of the placeholders in the shared UPDATE statement, so team id, team name
+    // and bind must come first. Reordering these binds would silently write values into the wrong
+    // columns.
+    _stmt.bindLong(_argIndex, phaseId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateBindA.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateBindB(final int teamId, final String teamName, final int phaseId,
+      final String bind) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBindB.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, teamId);
+    _argIndex = 2;
+    // A null teamName is bound as SQL NULL.
+    if (teamName == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, teamName);
+    }
+    _argIndex = 3;
+    // A null bind is bound as SQL NULL.
+    if (bind == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, bind);
+    }
+    _argIndex = 4;
+    // As in updateBindA, phaseId goes in the fourth placeholder after teamId, teamName and bind.
+    // Keep these indexes in step with the SQL of this statement, not with the parameter list.
+    _stmt.bindLong(_argIndex, phaseId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateBindB.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateStatus(final int phaseId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
+    int _argIndex = 1;
+    // The only argument is the phase id. Every row the UPDATE statement matches for that phase is
+    // changed in one transaction.
+    _stmt.bindLong(_argIndex, phaseId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateStatus.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<MyMatch> readForPhase(final int phaseId) {
+    // Rows come back by timestamp first. Matches with the same timestamp are then ordered by
+    // round, so two fixtures at the same kick-off keep a stable order.
+    final String _sql = "SELECT * FROM myMatch WHERE phaseId = ? ORDER BY timestamp ASC, round ASC";
+    // This takes a pooled query with one argument slot for phaseId. It must be released exactly
+    // once, which the finally block does.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, phaseId);
+    __db.assertNotSuspendingTransaction();
+    // The query runs without a cancellation signal, so a long read cannot be aborted from outside
+    // once started.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Every column index is resolved once, before the loop. getColumnIndexOrThrow fails with an
+      // exception when a column is missing from the table. A schema that drops or renames a column
+      // fails here instead of reading the wrong field.
+      final int _cursorIndexOfTournamentId = CursorUtil.getColumnIndexOrThrow(_cursor, "tournamentId");
+      final int _cursorIndexOfSeasonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonNumber");
+      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId");
+      final int _cursorIndexOfPhaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseType");
+      final int _cursorIndexOfPhaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseId");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+      final int _cursorIndexOfSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "split");
+      final int _cursorIndexOfRound = CursorUtil.getColumnIndexOrThrow(_cursor, "round");
+      final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+      final int _cursorIndexOfSport = CursorUtil.getColumnIndexOrThrow(_cursor, "sport");
+      final int _cursorIndexOfHomeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeId");
+      final int _cursorIndexOfAwayId = CursorUtil.getColumnIndexOrThrow(_cursor, "awayId");
+      final int _cursorIndexOfHomeName = CursorUtil.getColumnIndexOrThrow(_cursor, "homeName");
+      final int _cursorIndexOfAwayName = CursorUtil.getColumnIndexOrThrow(_cursor, "awayName");
+      final int _cursorIndexOfHomeFormation = CursorUtil.getColumnIndexOrThrow(_cursor, "homeFormation");
+      final int _cursorIndexOfAwayFormation = CursorUtil.getColumnIndexOrThrow(_cursor, "awayFormation");
+      final int _cursorIndexOfHomeCoachId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeCoachId");
+      final int _cursorIndexOfAwayCoachId = CursorUtil.getColumnIndexOrThrow(_cursor, "awayCoachId");
+      final int _cursorIndexOfHomeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "homeScore");
+      final int _cursorIndexOfAwayScore = CursorUtil.getColumnIndexOrThrow(_cursor, "awayScore");
+      final int _cursorIndexOfHomePenalty = CursorUtil.getColumnIndexOrThrow(_cursor, "homePenalty");
+      final int _cursorIndexOfAwayPenalty = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPenalty");
+      final int _cursorIndexOfHalfTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "halfTimeScore");
+      final int _cursorIndexOfFullTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "fullTimeScore");
+      final int _cursorIndexOfExtraTimeScore = CursorUtil.getColumnIndexOrThrow(_cursor, "extraTimeScore");
+      final int _cursorIndexOfTimeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStatus");
+      final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+      final int _cursorIndexOfSecond = CursorUtil.getColumnIndexOrThrow(_cursor, "second");
+      final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
+      final int _cursorIndexOfExtraMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "extraMinute");
+      final int _cursorIndexOfInjuryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "injuryTime");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+      final int _cursorIndexOfBindHome = CursorUtil.getColumnIndexOrThrow(_cursor, "bindHome");
+      final int _cursorIndexOfBindAway = CursorUtil.getColumnIndexOrThrow(_cursor, "bindAway");
+      final int _cursorIndexOfBindId = CursorUtil.getColumnIndexOrThrow(_cursor, "bindId");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "venueId");
+      final int _cursorIndexOfAttendance = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance");
+      final int _cursorIndexOfAggregateId = CursorUtil.getColumnIndexOrThrow(_cursor, "aggregateId");
+      final int _cursorIndexOfCommentaries = CursorUtil.getColumnIndexOrThrow(_cursor, "commentaries");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfPredicted = CursorUtil.getColumnIndexOrThrow(_cursor, "predicted");
+      final int _cursorIndexOfHomePredict = CursorUtil.getColumnIndexOrThrow(_cursor, "homePredict");
+      final int _cursorIndexOfAwayPredict = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPredict");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfPeriods = CursorUtil.getColumnIndexOrThrow(_cursor, "periods");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIdent = CursorUtil.getColumnIndexOrThrow(_cursor, "ident");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      // The list is presized to the row count. When the phase has no matches it is returned empty,
+      // never null.
+      final List<MyMatch> _result = new ArrayList<MyMatch>(_cursor.getCount());
+      // moveToNext starts before the first row, so the loop covers every row, and an empty result
+      // skips it entirely.
+      while (_cursor.moveToNext()) {
+        final MyMatch _item;
+        _item = new MyMatch();
+        final int _tmpTournamentId;
+        _tmpTournamentId = _cursor.getInt(_cursorIndexOfTournamentId);
+        _item.setTournamentId(_tmpTournamentId);
+        final int _tmpSeasonNumber;
+        _tmpSeasonNumber = _cursor.getInt(_cursorIndexOfSeasonNumber);
+        _item.setSeasonNumber(_tmpSeasonNumber);
+        final int _tmpSeasonId;
+        _tmpSeasonId = _cursor.getInt(_cursorIndexOfSeasonId);
+        _item.setSeasonId(_tmpSeasonId);
+        final int _tmpPhaseType;
+        _tmpPhaseType = _cursor.getInt(_cursorIndexOfPhaseType);
+        _item.setPhaseType(_tmpPhaseType);
+        final int _tmpPhaseId;
+        _tmpPhaseId = _cursor.getInt(_cursorIndexOfPhaseId);
+        _item.setPhaseId(_tmpPhaseId);
+        final String _tmpGroup;
+        // Text columns are checked with isNull so SQL NULL reaches the entity as a Java null.
+        // Integer and long columns below are read directly, without such a check.
+        if (_cursor.isNull(_cursorIndexOfGroup)) {
+          _tmpGroup = null;
+        } else {
+          _tmpGroup = _cursor.getString(_cursorIndexOfGroup);
+        }
+        _item.setGroup(_tmpGroup);
+        final String _tmpSplit;
+        if (_cursor.isNull(_cursorIndexOfSplit)) {
+          _tmpSplit = null;
+        } else {
+          _tmpSplit = _cursor.getString(_cursorIndexOfSplit);
+        }
+        _item.setSplit(_tmpSplit);
+        final int _tmpRound;
+        _tmpRound = _cursor.getInt(_cursorIndexOfRound);
+        _item.setRound(_tmpRound);
+        final int _tmpNumber;
+        _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
+        _item.setNumber(_tmpNumber);
+        final int _tmpSport;
+        _tmpSport = _cursor.getInt(_cursorIndexOfSport);
+        _item.setSport(_tmpSport);
+        final int _tmpHomeId;
+        _tmpHomeId = _cursor.getInt(_cursorIndexOfHomeId);
+        _item.setHomeId(_tmpHomeId);
+        final int _tmpAwayId;
+        _tmpAwayId = _cursor.getInt(_cursorIndexOfAwayId);
+        _item.setAwayId(_tmpAwayId);
+        final String _tmpHomeName;
+        if (_cursor.isNull(_cursorIndexOfHomeName)) {
+          _tmpHomeName = null;
+        } else {
+          _tmpHomeName = _cursor.getString(_cursorIndexOfHomeName);
+        }
+        _item.setHomeName(_tmpHomeName);
+        final String _tmpAwayName;
+        if (_cursor.isNull(_cursorIndexOfAwayName)) {
+          _tmpAwayName = null;
+        } else {
+          _tmpAwayName = _cursor.getString(_cursorIndexOfAwayName);
+        }
+        _item.setAwayName(_tmpAwayName);
+        final String _tmpHomeFormation;
+        if (_cursor.isNull(_cursorIndexOfHomeFormation)) {
+          _tmpHomeFormation = null;
+        } else {
+          _tmpHomeFormation = _cursor.getString(_cursorIndexOfHomeFormation);
+        }
+        _item.setHomeFormation(_tmpHomeFormation);
+        final String _tmpAwayFormation;
+        if (_cursor.isNull(_cursorIndexOfAwayFormation)) {
+          _tmpAwayFormation = null;
+        } else {
+          _tmpAwayFormation = _cursor.getString(_cursorIndexOfAwayFormation);
+        }
+        _item.setAwayFormation(_tmpAwayFormation);
+        final int _tmpHomeCoachId;
+        _tmpHomeCoachId = _cursor.getInt(_cursorIndexOfHomeCoachId);
+        _item.setHomeCoachId(_tmpHomeCoachId);
+        final int _tmpAwayCoachId;
+        _tmpAwayCoachId = _cursor.getInt(_cursorIndexOfAwayCoachId);
+        _item.setAwayCoachId(_tmpAwayCoachId);
+        final int _tmpHomeScore;
+        _tmpHomeScore = _cursor.getInt(_cursorIndexOfHomeScore);
+        _item.setHomeScore(_tmpHomeScore);
+        final int _tmpAwayScore;
+        _tmpAwayScore = _cursor.getInt(_cursorIndexOfAwayScore);
+        _item.setAwayScore(_tmpAwayScore);
+        final int _tmpHomePenalty;
+        _tmpHomePenalty = _cursor.getInt(_cursorIndexOfHomePenalty);
+        _item.setHomePenalty(_tmpHomePenalty);
+        final int _tmpAwayPenalty;
+        _tmpAwayPenalty = _cursor.getInt(_cursorIndexOfAwayPenalty);
+        _item.setAwayPenalty(_tmpAwayPenalty);
+        final String _tmpHalfTimeScore;
+        if (_cursor.isNull(_cursorIndexOfHalfTimeScore)) {
+          _tmpHalfTimeScore = null;
+        } else {
+          _tmpHalfTimeScore = _cursor.getString(_cursorIndexOfHalfTimeScore);
+        }
+        _item.setHalfTimeScore(_tmpHalfTimeScore);
+        final String _tmpFullTimeScore;
+        if (_cursor.isNull(_cursorIndexOfFullTimeScore)) {
+          _tmpFullTimeScore = null;
+        } else {
+          _tmpFullTimeScore = _cursor.getString(_cursorIndexOfFullTimeScore);
+        }
+        _item.setFullTimeScore(_tmpFullTimeScore);
+        final String _tmpExtraTimeScore;
+        if (_cursor.isNull(_cursorIndexOfExtraTimeScore)) {
+          _tmpExtraTimeScore = null;
+        } else {
+          _tmpExtraTimeScore = _cursor.getString(_cursorIndexOfExtraTimeScore);
+        }
+        _item.setExtraTimeScore(_tmpExtraTimeScore);
+        final String _tmpTimeStatus;
+        if (_cursor.isNull(_cursorIndexOfTimeStatus)) {
+          _tmpTimeStatus = null;
+        } else {
+          _tmpTimeStatus = _cursor.getString(_cursorIndexOfTimeStatus);
+        }
+        _item.setTimeStatus(_tmpTimeStatus);
+        final int _tmpMinute;
+        _tmpMinute = _cursor.getInt(_cursorIndexOfMinute);
+        _item.setMinute(_tmpMinute);
+        final int _tmpSecond;
+        _tmpSecond = _cursor.getInt(_cursorIndexOfSecond);
+        _item.setSecond(_tmpSecond);
+        final int _tmpAddedTime;
+        _tmpAddedTime = _cursor.getInt(_cursorIndexOfAddedTime);
+        _item.setAddedTime(_tmpAddedTime);
+        final int _tmpExtraMinute;
+        _tmpExtraMinute = _cursor.getInt(_cursorIndexOfExtraMinute);
+        _item.setExtraMinute(_tmpExtraMinute);
+        final int _tmpInjuryTime;
+        _tmpInjuryTime = _cursor.getInt(_cursorIndexOfInjuryTime);
+        _item.setInjuryTime(_tmpInjuryTime);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _item.setDate(_tmpDate);
+        final String _tmpTime;
+        if (_cursor.isNull(_cursorIndexOfTime)) {
+          _tmpTime = null;
+        } else {
+          _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        }
+        _item.setTime(_tmpTime);
+        final long _tmpTimestamp;
+        // timestamp is read as a long to match its storage, because it is also the primary sort
+        // key of this query.
+        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        _item.setTimestamp(_tmpTimestamp);
+        final String _tmpTimezone;
+        if (_cursor.isNull(_cursorIndexOfTimezone)) {
+          _tmpTimezone = null;
+        } else {
+          _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+        }
+        _item.setTimezone(_tmpTimezone);
+        final String _tmpBindHome;
+        if (_cursor.isNull(_cursorIndexOfBindHome)) {
+          _tmpBindHome = null;
+        } else {
+          _tmpBindHome = _cursor.getString(_cursorIndexOfBindHome);
+        }
+        _item.setBindHome(_tmpBindHome);
+        final String _tmpBindAway;
+        if (_cursor.isNull(_cursorIndexOfBindAway)) {
+          _tmpBindAway = null;
+        } else {
+          _tmpBindAway = _cursor.getString(_cursorIndexOfBindAway);
+        }
+        _item.setBindAway(_tmpBindAway);
+        final String _tmpBindId;
+        if (_cursor.isNull(_cursorIndexOfBindId)) {
+          _tmpBindId = null;
+        } else {
+          _tmpBindId = _cursor.getString(_cursorIndexOfBindId);
+        }
+        _item.setBindId(_tmpBindId);
+        final String _tmpVenue;
+        if (_cursor.isNull(_cursorIndexOfVenue)) {
+          _tmpVenue = null;
+        } else {
+          _tmpVenue = _cursor.getString(_cursorIndexOfVenue);
+        }
+        _item.setVenue(_tmpVenue);
+        final int _tmpVenueId;
+        _tmpVenueId = _cursor.getInt(_cursorIndexOfVenueId);
+        _item.setVenueId(_tmpVenueId);
+        final int _tmpAttendance;
+        _tmpAttendance = _cursor.getInt(_cursorIndexOfAttendance);
+        _item.setAttendance(_tmpAttendance);
+        final int _tmpAggregateId;
+        _tmpAggregateId = _cursor.getInt(_cursorIndexOfAggregateId);
+        _item.setAggregateId(_tmpAggregateId);
+        final int _tmpCommentaries;
+        _tmpCommentaries = _cursor.getInt(_cursorIndexOfCommentaries);
+        _item.setCommentaries(_tmpCommentaries);
+        final int _tmpDeleted;
+        _tmpDeleted = _cursor.getInt(_cursorIndexOfDeleted);
+        _item.setDeleted(_tmpDeleted);
+        final int _tmpPredicted;
+        _tmpPredicted = _cursor.getInt(_cursorIndexOfPredicted);
+        _item.setPredicted(_tmpPredicted);
+        final int _tmpHomePredict;
+        _tmpHomePredict = _cursor.getInt(_cursorIndexOfHomePredict);
+        _item.setHomePredict(_tmpHomePredict);
+        final int _tmpAwayPredict;
+        _tmpAwayPredict = _cursor.getInt(_cursorIndexOfAwayPredict);
+        _item.setAwayPredict(_tmpAwayPredict);
+        final int _tmpType;
+        _tmpType = _cursor.getInt(_cursorIndexOfType);
+        _item.setType(_tmpType);
+        final int _tmpIndividual;
+        _tmpIndividual = _cursor.getInt(_cursorIndexOfIndividual);
+        _item.setIndividual(_tmpIndividual);
+        // The periods column is stored as text. A SQL NULL is passed to the converter as null.
+        // What list comes back is decided by PeriodsConverters.toList.
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfPeriods)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfPeriods);
+        }
+        // The converted list is set directly on the item. The raw text is not kept.
+        _item.setPeriods(__periodsConverters.toList(_tmp));
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final int _tmpIdent;
+        _tmpIdent = _cursor.getInt(_cursorIndexOfIdent);
+        _item.setIdent(_tmpIdent);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpAction;
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null;
+        } else {
+          _tmpAction = _cursor.getString(_cursorIndexOfAction);
+        }
+        _item.setAction(_tmpAction);
+        final int _tmpStatus;
+        _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+        _item.setStatus(_tmpStatus);
+        // The created, updated and deleted times are read as longs, not ints, so large time values
+        // are not truncated.
+        final long _tmpCreatedAt;
+        _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+        _item.setCreatedAt(_tmpCreatedAt);
+        final long _tmpUpdatedAt;
+        _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
+        _item.setUpdatedAt(_tmpUpdatedAt);
+        final long _tmpDeletedAt;
+        _tmpDeletedAt = _cursor.getLong(_cursorIndexOfDeletedAt);
+        _item.setDeletedAt(_tmpDeletedAt);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the pooled query released even if mapping throws. Neither may be
+      // used after this point.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,344 @@
+package com.dalravo.tournament.main.data.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.dalravo.tournament.main.model.my.MyRankingItem;
+import com.dalravo.tournament.tournament.data.FormConverters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MyRankingItemDao_Impl implements MyRankingItemDao {
+  // A single converter shared by every row this DAO reads.
+  private final FormConverters __formConverters = new FormConverters();
+
+  private final RoomDatabase __db;
+
+  // Reads the ranking rows of a season up to the given position, ordered by position.
+  @Override
+  public List<MyRankingItem> readForTrophies(int seasonId, int maxPosition) {
+    // The position bound is inclusive. Rows from every phase and group of the season are returned,
+    // sorted only by position, so rows sharing a position come back in no fixed order.
+    final String _sql = "SELECT * FROM `myRankingItem` WHERE seasonId = ? AND position <= ? ORDER BY position";
+    // The argument count 2 must match the number of placeholders in the query.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    // Bind indexes are 1-based and follow the order of the placeholders: seasonId goes to the
+    // first ?, maxPosition to the second. Swapping them would filter on the wrong values without
+    // any error.
+    _statement.bindLong(_argIndex, seasonId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, maxPosition);
+    // Fails fast when called while a suspending transaction is active, because this blocking read
+    // would not run inside that transaction.
+    __db.assertNotSuspendingTransaction();
+    // Runs synchronously on the calling thread. The false means the cursor is used directly rather
+    // than copied, and null means the query has no cancellation signal.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Columns are looked up by name once, before the loop. Their order in SELECT * does not
+      // matter, but each column must exist, or an exception is thrown before any row is read.
+      final int _cursorIndexOfTournamentId = CursorUtil.getColumnIndexOrThrow(_cursor, "tournamentId");
+      final int _cursorIndexOfSeasonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonNumber");
+      final int _cursorIndexOfSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonId");
+      final int _cursorIndexOfPhaseType = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseType");
+      final int _cursorIndexOfPhaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "phaseId");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+      final int _cursorIndexOfSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "split");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+      final int _cursorIndexOfRound = CursorUtil.getColumnIndexOrThrow(_cursor, "round");
+      final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "teamId");
+      final int _cursorIndexOfTeamName = CursorUtil.getColumnIndexOrThrow(_cursor, "teamName");
+      final int _cursorIndexOfAwayPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPosition");
+      final int _cursorIndexOfAwayPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPlayed");
+      final int _cursorIndexOfAwayWin = CursorUtil.getColumnIndexOrThrow(_cursor, "awayWin");
+      final int _cursorIndexOfAwayDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "awayDraw");
+      final int _cursorIndexOfAwayLost = CursorUtil.getColumnIndexOrThrow(_cursor, "awayLost");
+      final int _cursorIndexOfAwayGoalsScored = CursorUtil.getColumnIndexOrThrow(_cursor, "awayGoalsScored");
+      final int _cursorIndexOfAwayGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "awayGoalsAgainst");
+      final int _cursorIndexOfAwayPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "awayPoints");
+      final int _cursorIndexOfHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "homePosition");
+      final int _cursorIndexOfHomePlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "homePlayed");
+      final int _cursorIndexOfHomeWin = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWin");
+      final int _cursorIndexOfHomeDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "homeDraw");
+      final int _cursorIndexOfHomeLost = CursorUtil.getColumnIndexOrThrow(_cursor, "homeLost");
+      final int _cursorIndexOfHomeGoalsScored = CursorUtil.getColumnIndexOrThrow(_cursor, "homeGoalsScored");
+      final int _cursorIndexOfHomeGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "homeGoalsAgainst");
+      final int _cursorIndexOfHomePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "homePoints");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "played");
+      final int _cursorIndexOfWin = CursorUtil.getColumnIndexOrThrow(_cursor, "win");
+      final int _cursorIndexOfDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "draw");
+      final int _cursorIndexOfLost = CursorUtil.getColumnIndexOrThrow(_cursor, "lost");
+      final int _cursorIndexOfGoalsScored = CursorUtil.getColumnIndexOrThrow(_cursor, "goalsScored");
+      final int _cursorIndexOfGoalsAgainst = CursorUtil.getColumnIndexOrThrow(_cursor, "goalsAgainst");
+      final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+      final int _cursorIndexOfPositionLast = CursorUtil.getColumnIndexOrThrow(_cursor, "positionLast");
+      final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "info");
+      final int _cursorIndexOfDeduction = CursorUtil.getColumnIndexOrThrow(_cursor, "deduction");
+      final int _cursorIndexOfDeductionInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "deductionInfo");
+      final int _cursorIndexOfPredicted = CursorUtil.getColumnIndexOrThrow(_cursor, "predicted");
+      final int _cursorIndexOfLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+      final int _cursorIndexOfSport = CursorUtil.getColumnIndexOrThrow(_cursor, "sport");
+      final int _cursorIndexOfBind = CursorUtil.getColumnIndexOrThrow(_cursor, "bind");
+      final int _cursorIndexOfDuel = CursorUtil.getColumnIndexOrThrow(_cursor, "duel");
+      final int _cursorIndexOfDuelDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "duelDetails");
+      final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIdent = CursorUtil.getColumnIndexOrThrow(_cursor, "ident");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      // Sized from the row count. With no matching rows the method returns an empty list, never
+      // null.
+      final List<MyRankingItem> _result = new ArrayList<MyRankingItem>(_cursor.getCount());
+      // The cursor starts before the first row, so the first moveToNext lands on row one.
+      while (_cursor.moveToNext()) {
+        final MyRankingItem _item;
+        _item = new MyRankingItem();
+        final int _tmpTournamentId;
+        // Integer columns are read without a NULL check, so a NULL in any of them reaches the item
+        // as 0 (0L for the long columns), not as a missing value.
+        _tmpTournamentId = _cursor.getInt(_cursorIndexOfTournamentId);
+        _item.setTournamentId(_tmpTournamentId);
+        final int _tmpSeasonNumber;
+        _tmpSeasonNumber = _cursor.getInt(_cursorIndexOfSeasonNumber);
+        _item.setSeasonNumber(_tmpSeasonNumber);
+        final int _tmpSeasonId;
+        _tmpSeasonId = _cursor.getInt(_cursorIndexOfSeasonId);
+        _item.setSeasonId(_tmpSeasonId);
+        final int _tmpPhaseType;
+        _tmpPhaseType = _cursor.getInt(_cursorIndexOfPhaseType);
+        _item.setPhaseType(_tmpPhaseType);
+        final int _tmpPhaseId;
+        _tmpPhaseId = _cursor.getInt(_cursorIndexOfPhaseId);
+        _item.setPhaseId(_tmpPhaseId);
+        final String _tmpGroup;
+        // String columns are checked for NULL first, so a NULL value reaches the item as null.
+        if (_cursor.isNull(_cursorIndexOfGroup)) {
+          _tmpGroup = null;
+        } else {
+          _tmpGroup = _cursor.getString(_cursorIndexOfGroup);
+        }
+        _item.setGroup(_tmpGroup);
+        final String _tmpSplit;
+        if (_cursor.isNull(_cursorIndexOfSplit)) {
+          _tmpSplit = null;
+        } else {
+          _tmpSplit = _cursor.getString(_cursorIndexOfSplit);
+        }
+        _item.setSplit(_tmpSplit);
+        final String _tmpType;
+        if (_cursor.isNull(_cursorIndexOfType)) {
+          _tmpType = null;
+        } else {
+          _tmpType = _cursor.getString(_cursorIndexOfType);
+        }
+        _item.setType(_tmpType);
+        final String _tmpResult;
+        if (_cursor.isNull(_cursorIndexOfResult)) {
+          _tmpResult = null;
+        } else {
+          _tmpResult = _cursor.getString(_cursorIndexOfResult);
+        }
+        _item.setResult(_tmpResult);
+        final int _tmpRound;
+        _tmpRound = _cursor.getInt(_cursorIndexOfRound);
+        _item.setRound(_tmpRound);
+        final int _tmpTeamId;
+        _tmpTeamId = _cursor.getInt(_cursorIndexOfTeamId);
+        _item.setTeamId(_tmpTeamId);
+        final String _tmpTeamName;
+        if (_cursor.isNull(_cursorIndexOfTeamName)) {
+          _tmpTeamName = null;
+        } else {
+          _tmpTeamName = _cursor.getString(_cursorIndexOfTeamName);
+        }
+        _item.setTeamName(_tmpTeamName);
+        final int _tmpAwayPosition;
+        _tmpAwayPosition = _cursor.getInt(_cursorIndexOfAwayPosition);
+        _item.setAwayPosition(_tmpAwayPosition);
+        final int _tmpAwayPlayed;
+        _tmpAwayPlayed = _cursor.getInt(_cursorIndexOfAwayPlayed);
+        _item.setAwayPlayed(_tmpAwayPlayed);
+        final int _tmpAwayWin;
+        _tmpAwayWin = _cursor.getInt(_cursorIndexOfAwayWin);
+        _item.setAwayWin(_tmpAwayWin);
+        final int _tmpAwayDraw;
+        _tmpAwayDraw = _cursor.getInt(_cursorIndexOfAwayDraw);
+        _item.setAwayDraw(_tmpAwayDraw);
+        final int _tmpAwayLost;
+        _tmpAwayLost = _cursor.getInt(_cursorIndexOfAwayLost);
+        _item.setAwayLost(_tmpAwayLost);
+        final int _tmpAwayGoalsScored;
+        _tmpAwayGoalsScored = _cursor.getInt(_cursorIndexOfAwayGoalsScored);
+        _item.setAwayGoalsScored(_tmpAwayGoalsScored);
+        final int _tmpAwayGoalsAgainst;
+        _tmpAwayGoalsAgainst = _cursor.getInt(_cursorIndexOfAwayGoalsAgainst);
+        _item.setAwayGoalsAgainst(_tmpAwayGoalsAgainst);
+        final int _tmpAwayPoints;
+        _tmpAwayPoints = _cursor.getInt(_cursorIndexOfAwayPoints);
+        _item.setAwayPoints(_tmpAwayPoints);
+        final int _tmpHomePosition;
+        _tmpHomePosition = _cursor.getInt(_cursorIndexOfHomePosition);
+        _item.setHomePosition(_tmpHomePosition);
+        final int _tmpHomePlayed;
+        _tmpHomePlayed = _cursor.getInt(_cursorIndexOfHomePlayed);
+        _item.setHomePlayed(_tmpHomePlayed);
+        final int _tmpHomeWin;
+        _tmpHomeWin = _cursor.getInt(_cursorIndexOfHomeWin);
+        _item.setHomeWin(_tmpHomeWin);
+        final int _tmpHomeDraw;
+        _tmpHomeDraw = _cursor.getInt(_cursorIndexOfHomeDraw);
+        _item.setHomeDraw(_tmpHomeDraw);
+        final int _tmpHomeLost;
+        _tmpHomeLost = _cursor.getInt(_cursorIndexOfHomeLost);
+        _item.setHomeLost(_tmpHomeLost);
+        final int _tmpHomeGoalsScored;
+        _tmpHomeGoalsScored = _cursor.getInt(_cursorIndexOfHomeGoalsScored);
+        _item.setHomeGoalsScored(_tmpHomeGoalsScored);
+        final int _tmpHomeGoalsAgainst;
+        _tmpHomeGoalsAgainst = _cursor.getInt(_cursorIndexOfHomeGoalsAgainst);
+        _item.setHomeGoalsAgainst(_tmpHomeGoalsAgainst);
+        final int _tmpHomePoints;
+        _tmpHomePoints = _cursor.getInt(_cursorIndexOfHomePoints);
+        _item.setHomePoints(_tmpHomePoints);
+        final int _tmpPosition;
+        _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
+        _item.setPosition(_tmpPosition);
+        final int _tmpPlayed;
+        _tmpPlayed = _cursor.getInt(_cursorIndexOfPlayed);
+        _item.setPlayed(_tmpPlayed);
+        final int _tmpWin;
+        _tmpWin = _cursor.getInt(_cursorIndexOfWin);
+        _item.setWin(_tmpWin);
+        final int _tmpDraw;
+        _tmpDraw = _cursor.getInt(_cursorIndexOfDraw);
+        _item.setDraw(_tmpDraw);
+        final int _tmpLost;
+        _tmpLost = _cursor.getInt(_cursorIndexOfLost);
+        _item.setLost(_tmpLost);
+        final int _tmpGoalsScored;
+        _tmpGoalsScored = _cursor.getInt(_cursorIndexOfGoalsScored);
+        _item.setGoalsScored(_tmpGoalsScored);
+        final int _tmpGoalsAgainst;
+        _tmpGoalsAgainst = _cursor.getInt(_cursorIndexOfGoalsAgainst);
+        _item.setGoalsAgainst(_tmpGoalsAgainst);
+        final int _tmpPoints;
+        _tmpPoints = _cursor.getInt(_cursorIndexOfPoints);
+        _item.setPoints(_tmpPoints);
+        final int _tmpPositionLast;
+        _tmpPositionLast = _cursor.getInt(_cursorIndexOfPositionLast);
+        _item.setPositionLast(_tmpPositionLast);
+        final String _tmpInfo;
+        if (_cursor.isNull(_cursorIndexOfInfo)) {
+          _tmpInfo = null;
+        } else {
+          _tmpInfo = _cursor.getString(_cursorIndexOfInfo);
+        }
+        _item.setInfo(_tmpInfo);
+        final int _tmpDeduction;
+        _tmpDeduction = _cursor.getInt(_cursorIndexOfDeduction);
+        _item.setDeduction(_tmpDeduction);
+        final String _tmpDeductionInfo;
+        if (_cursor.isNull(_cursorIndexOfDeductionInfo)) {
+          _tmpDeductionInfo = null;
+        } else {
+          _tmpDeductionInfo = _cursor.getString(_cursorIndexOfDeductionInfo);
+        }
+        _item.setDeductionInfo(_tmpDeductionInfo);
+        final boolean _tmpPredicted;
+        // The flag is stored as an integer and any non-zero value means true: 1 and 2 both give
+        // true, and only 0 gives false.
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfPredicted);
+        _tmpPredicted = _tmp != 0;
+        _item.setPredicted(_tmpPredicted);
+        final boolean _tmpLive;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfLive);
+        _tmpLive = _tmp_1 != 0;
+        _item.setLive(_tmpLive);
+        final int _tmpSport;
+        _tmpSport = _cursor.getInt(_cursorIndexOfSport);
+        _item.setSport(_tmpSport);
+        final String _tmpBind;
+        if (_cursor.isNull(_cursorIndexOfBind)) {
+          _tmpBind = null;
+        } else {
+          _tmpBind = _cursor.getString(_cursorIndexOfBind);
+        }
+        _item.setBind(_tmpBind);
+        final int _tmpDuel;
+        _tmpDuel = _cursor.getInt(_cursorIndexOfDuel);
+        _item.setDuel(_tmpDuel);
+        final String _tmpDuelDetails;
+        if (_cursor.isNull(_cursorIndexOfDuelDetails)) {
+          _tmpDuelDetails = null;
+        } else {
+          _tmpDuelDetails = _cursor.getString(_cursorIndexOfDuelDetails);
+        }
+        _item.setDuelDetails(_tmpDuelDetails);
+        final String _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfForm)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getString(_cursorIndexOfForm);
+        }
+        // toList receives null whenever the form column is NULL, so the converter has to accept
+        // null input. The same converter instance is reused for every row.
+        _item.setForm(__formConverters.toList(_tmp_2));
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final int _tmpIdent;
+        _tmpIdent = _cursor.getInt(_cursorIndexOfIdent);
+        _item.setIdent(_tmpIdent);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpAction;
+        if (_cursor.isNull(_cursorIndexOfAction)) {
+          _tmpAction = null;
+        } else {
+          _tmpAction = _cursor.getString(_cursorIndexOfAction);
+        }
+        _item.setAction(_tmpAction);
+        final int _tmpStatus;
+        _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+        _item.setStatus(_tmpStatus);
+        // Timestamps are read as long because millisecond values overflow an int:
+        // 1,700,000,000,000 is far above the int limit of 2,147,483,647, and getInt would truncate
+        // it.
+        final long _tmpCreatedAt;
+        _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+        _item.setCreatedAt(_tmpCreatedAt);
+        final long _tmpUpdatedAt;
+        _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
+        _item.setUpdatedAt(_tmpUpdatedAt);
+        final long _tmpDeletedAt;
+        // A row that was never deleted has deletedAt as NULL or 0, and both read as 0 here.
+        _tmpDeletedAt = _cursor.getLong(_cursorIndexOfDeletedAt);
+        _item.setDeletedAt(_tmpDeletedAt);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

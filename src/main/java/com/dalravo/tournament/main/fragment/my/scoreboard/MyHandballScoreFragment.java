@@ -1,0 +1,294 @@
+package com.dalravo.tournament.main.fragment.my.scoreboard;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalravo.tournament.R;
+import com.dalravo.tournament.main.fragment.my.creator.MyMatchEventCreator;
+import com.dalravo.tournament.main.helper.Randomizer;
+import com.dalravo.tournament.main.model.my.MyMatchEvent;
+import com.dalravo.tournament.main.model.my.MyTeam;
+import com.dalravo.tournament.main.view.Inform;
+import com.dalravo.tournament.main.view.dialog.AlertModDialog;
+import com.dalravo.tournament.main.view.dialog.ModDialog;
+import com.dalravo.tournament.tournament.model.MatchEvent;
+import com.dalravo.tournament.tournament.model.Period;
+
+/**
+ * Scoreboard for a handball match of two halves. It has the same tabs and event buttons as the
+ * game scoreboard, but no point buttons.
+ */
+public class MyHandballScoreFragment extends BaseMyScoreFragment {
+
+    private static final int ACTIVE_BOARD_ID = R.drawable.round_green;
+
+    private int textColor;
+    private TextView actionEvents, actionScore, actionStats;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        // Two halves. nextPeriod stops adding once match.countPeriods() reaches this value.
+        maxPeriods = 2;
+        textColor = getResources().getColor(R.color.textColor);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView( inflater, container, savedInstanceState );
+        // This reuses the football scoreboard layout.
+        View view = inflater.inflate(R.layout.my_scoreboard_football_fragment, container, false);
+        initDialog(true);
+        initViews(view);
+
+        actionEvents = view.findViewById(R.id.action_events);
+        // Tab ids 1 = events, 2 = score and 3 = stats must match the branches in switchView.
+        actionEvents.setOnClickListener(v -> switchView(1));
+        actionScore = view.findViewById(R.id.action_score);
+        actionScore.setOnClickListener(v -> switchView(2));
+        actionStats = view.findViewById(R.id.action_stats);
+        actionStats.setOnClickListener(v -> switchView(3));
+
+        View scoreboardActions = view.findViewById(R.id.actions_holder);
+        scoreboardActions.setVisibility(View.GONE);
+
+        // The lambdas read homeTeam and awayTeam when clicked, so they see the teams that loadData
+        // assigns later.
+        teamALogoView.setOnClickListener(v -> startMyTeamActivity(homeTeam));
+        teamBLogoView.setOnClickListener(v -> startMyTeamActivity(awayTeam));
+        teamAview.setOnClickListener(v -> startMyTeamActivity(homeTeam));
+        teamBview.setOnClickListener(v -> startMyTeamActivity(awayTeam));
+
+        scoreboardMainHolder = view.findViewById(R.id.scoreboard_main_holder);
+        scoreboardEventsHolder = view.findViewById(R.id.scoreboard_events_holder);
+        scoreboardStatsHolder = view.findViewById(R.id.scoreboard_stats_holder);
+
+        View actionStartEventA = view.findViewById(R.id.action_event_home);
+        // The match is dereferenced at click time, so it must be loaded before either event button
+        // is used.
+        actionStartEventA.setOnClickListener(v -> startEventFragment(null,
+                                                                     match.getHomeTeam()));
+
+        View actionStartEventB = view.findViewById(R.id.action_event_away);
+        actionStartEventB.setOnClickListener(v -> startEventFragment(null, match.getAwayTeam()));
+
+        eventList = view.findViewById(R.id.match_events);
+
+        return view;
+    }
+
+    /**
+     * All tabs are reset to the inactive style first, so exactly one ends up highlighted. An id
+     * outside 1..3 leaves all tabs inactive and the holders unchanged.
+     */
+    private void switchView(int id) {
+        actionEvents.setBackgroundResource(R.drawable.round_main);
+        actionScore.setBackgroundResource(R.drawable.round_main);
+        actionStats.setBackgroundResource(R.drawable.round_main);
+        actionEvents.setTextColor(textColor);
+        actionScore.setTextColor(textColor);
+        actionStats.setTextColor(textColor);
+        if(id == 1) {
+            scoreboardMainHolder.setVisibility(View.GONE);
+            scoreboardEventsHolder.setVisibility(View.VISIBLE);
+            scoreboardStatsHolder.setVisibility(View.GONE);
+            actionEvents.setBackgroundResource(R.drawable.round_green);
+            actionEvents.setTextColor(Color.WHITE);
+        } else if(id == 2) {
+            scoreboardMainHolder.setVisibility(View.VISIBLE);
+            scoreboardEventsHolder.setVisibility(View.GONE);
+            scoreboardStatsHolder.setVisibility(View.GONE);
+            actionScore.setBackgroundResource(R.drawable.round_green);
+            actionScore.setTextColor(Color.WHITE);
+        } else if(id == 3) {
+            scoreboardMainHolder.setVisibility(View.GONE);
+            scoreboardEventsHolder.setVisibility(View.GONE);
+            scoreboardStatsHolder.setVisibility(View.VISIBLE);
+            actionStats.setBackgroundResource(R.drawable.round_green);
+            actionStats.setTextColor(Color.WHITE);
+        }
+    }
+
+    @Override
+    protected void loadData () {
+        super.loadData();
+        if(match != null) {
+            loadRanking();
+            period = match.getPeriod(activePeriod);
+            if(period == null) {
+                // a handball match starts with both halves
+                period = new Period();
+                match.addPeriod(period);
+                // Once both halves are added, countPeriods() equals maxPeriods (2), so a later
+                // nextPeriod call stops at its cap check.
+                match.addPeriod(new Period());
+            }
+            // Teams are assigned before the views that show them are refreshed.
+            homeTeam = match.getHomeTeam();
+            awayTeam = match.getAwayTeam();
+            initPeriodList(0);
+            updateMatchViews();
+            updateRankingViews();
+            updateScoreViews();
+            updateTeamViews();
+            initEventList();
+            viewModel.loadMatchEvents(match.getId());
+        }
+    }
+
+    @Override
+    protected void nextPeriod() {
+        // The base step runs even when the cap stops the advance. The alert then ends with the
+        // count, e.g. "2".
+        super.nextPeriod();
+        if(match.countPeriods() == maxPeriods) {
+            Inform.show(getContext(), getResources().getString(R.string.max_periods_alert)+
+                                                       match.countPeriods());
+            return;
+        }
+        // activePeriod is bumped before the next period is fetched, so the index and the period
+        // stay in step.
+        activePeriod = activePeriod + 1;
+        period = match.getNextPeriod();
+        Inform.show(getContext(), ("NEXT: "+match.countPeriods()));
+        updatePeriodViews();
+        setActivePeriod();
+    }
+
+    private void showScoreboard(boolean scoreboard) {
+        if(!scoreboard) {
+            scoreboardMainHolder.setVisibility(View.GONE);
+            scoreboardEventsHolder.setVisibility(View.VISIBLE);
+        } else {
+            scoreboardMainHolder.setVisibility(View.VISIBLE);
+            scoreboardEventsHolder.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Failures from the base handler or the refresh are printed and swallowed. Only request
+        // code 22 refreshes.
+        try{
+            super.onActivityResult(requestCode, resultCode, data);
+            if(requestCode == 22) {
+              refreshData(false);
+            }
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void hideRandom() {
+        randomView.setVisibility(View.GONE);
+    }
+
+    private void prepareRandomEvents() {
+        // When events already exist, generating random ones first asks for confirmation.
+        if(events != null && events.size() > 0) {
+            alertDeleteMatchEvents();
+        } else {
+            randomEvents();
+        }
+    }
+
+    private void randomEvents () {
+        viewModel.randomEvents(match);
+        switchView( 1 );
+    }
+
+    private void alertDeleteMatchEvents () {
+        // requireContext throws when the fragment is detached, hence the context check.
+        if((getContext() == null) || (match == null)) return;
+        AlertModDialog dialog = new AlertModDialog(requireContext());
+        dialog.setAlertTitle(getResources().getString(R.string.delete_events));
+        dialog.setAlertMessage(getResources().getString(R.string.delete_events_alert));
+        dialog.setPositiveText(getResources().getString(R.string.yes_delete_it));
+        dialog.setNegativeText(getResources().getString(R.string.no_cancel));
+        dialog.setOnApprovedListener(new ModDialog.OnApprovedListener(){
+            @Override
+            public void doit(String data) {
+                randomEvents();
+            }
+            @Override
+            public void notDoit() {}
+        });
+        dialog.build();
+    }
+
+    @Override
+    protected void startEventFragment (final MyMatchEvent event, final MyTeam team) {
+        // A null event starts a new one for this match, tied to the team if one is given. The team
+        // is set on viewModel in both cases.
+        viewModel.setTeam(team);
+        MyMatchEvent matchEvent = event;
+        if(matchEvent == null) {
+            matchEvent = new MyMatchEvent();
+            matchEvent.setMatchId(match.getId());
+            if(team != null) {
+                matchEvent.setTeam(team);
+                matchEvent.setTeamId(team.getId());
+            }
+        }
+        viewModel.setMatchEvent(matchEvent);
+        MyMatchEventCreator eventFragment = new MyMatchEventCreator();
+        eventFragment.show(getChildFragmentManager(), "MyMatchEventCreator");
+    }
+
+    @Override
+    protected void randomScore() {
+        if(match == null) return;
+        // Only the first half is reset before randomising.
+        if(activePeriod == 0 && period != null) {
+            period.reset();
+        }
+        Randomizer.forHandball( match, period );
+        pointsOk();
+        int periods = match.countPeriods();
+        // In the first half this tries to move on. Afterwards, with 2 periods, the random button
+        // is hidden. While maxPeriods is 2, the last two branches test the same count.
+        if(activePeriod == 0) {
+            nextPeriod();
+        } else if(periods == 2) {
+            updatePeriodViews();
+            randomView.setVisibility(View.GONE);
+        } else if(periods == maxPeriods) {
+            updatePeriodViews();
+            randomView.setVisibility(View.GONE);
+        }
+        // Period views are refreshed on every path, including when no branch above matched.
+        updatePeriodViews();
+    }
+
+    @Override
+    protected void prepareScore() {
+        if(match == null) return;
+        // A negative score on either side counts as unset and is stored as 0:0 with status 10.
+        // Otherwise the scores are kept with status 50.
+        if(aScore >= 0 && bScore >= 0) {
+            match.setHomeScore( aScore );
+            match.setAwayScore( bScore );
+            match.setStatus( 50 );
+        } else {
+            match.setHomeScore( 0 );
+            match.setAwayScore( 0 );
+            match.setStatus( 10 );
+        }
+        if(events != null && events.size() > 0) {
+            try{
+                for(MatchEvent event: events) {
+                }
+            } catch(Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // The score is updated last, after the match fields are set.
+        updateScore();
+    }
+
+}

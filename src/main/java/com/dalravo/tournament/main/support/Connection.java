@@ -1,0 +1,75 @@
+package com.dalravo.tournament.main.support;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class Connection {
+
+    public static String TIP = "";
+
+    private boolean isConnected = false;
+    private boolean isWiFi = false;
+    private boolean isMobile = false;
+
+    private Context context;
+
+    public Connection(Context context) {
+        this.context = context;
+        generateConnection();
+    }
+
+    public void generateConnection() {
+        ConnectivityManager netInfo = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo2 = netInfo.getActiveNetworkInfo();
+        if (netInfo2 != null && netInfo2.isConnected()) {
+            isConnected = true;
+        } else {
+            isConnected = false;
+        }
+
+        if (isConnected) {
+            isWiFi = netInfo2.getType() == ConnectivityManager.TYPE_WIFI;
+            isMobile = netInfo2.getType() == ConnectivityManager.TYPE_MOBILE;
+
+        }
+
+        if (isWiFi) {
+            TIP = "WiFi";
+        } else if (isMobile) {
+            TIP = "Mobile";
+        } else {
+            TIP = "NotConnected";
+        }
+    }
+
+    public boolean checkConnection() {
+        return this.isConnected;
+    }
+
+    public boolean isWiFi() {
+        return this.isWiFi;
+    }
+
+    public boolean isMobile() {
+        return this.isMobile;
+    }
+
+    public boolean isConnectingToInternet() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivity != null) {
+            NetworkInfo[] info = connectivity.getAllNetworkInfo();
+            if (info != null) {
+                for (int i = 0; i < info.length; i++) {
+                    if (info[i].getState() == NetworkInfo.State.CONNECTED) {
+                        return true;
+                    }
+                }
+            }
+        }
+
+        return false;
+
+    }
+
+}
