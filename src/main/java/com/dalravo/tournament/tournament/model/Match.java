@@ -221,6 +221,16 @@ public class Match extends Model {
         return countPeriods() > 3;
     }
 
+    /**
+     * The score as shown, "2 : 1"; "- : -" before kick-off.
+     */
+    public String getScore() {
+        if (isLive() || isFinished()) {
+            return homeScore + " : " + awayScore;
+        }
+        return "- : -";
+    }
+
     public long getTimestampMillis() {
         return timestamp;
     }
