@@ -1,0 +1,92 @@
+package com.dalravo.tournament.main.adapter.base;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base of the app's list adapters: holds the rows, the click callback, the optional listeners and
+ * a set of selected team ids. Subclasses create and bind their own view holders.
+ */
+public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+        implements ItemTouchHelperAdapter {
+
+    protected Context context;
+    protected List items;
+    protected AdapterCallback callback;
+    /**
+     * Bind key of the highlighted team (compared with getBind()); null highlights nothing.
+     */
+    protected String selected;
+    protected OnItemAction onItemAction;
+    protected OnRenderListener onRenderListener;
+    protected OnStartDragListener onStartDragListener;
+    private final Set<Integer> selection = new HashSet<>();
+
+    public ModelAdapter(Context context, List<?> items) {
+        this.context = context;
+        this.items = items != null ? items : new ArrayList<>();
+    }
+
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    /**
+     * Replaces all rows and redraws the list; null gives an empty list.
+     */
+    public void swapData(List<?> data) {
+        items = data != null ? data : new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    public void setCallback(AdapterCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public boolean isSelected(int id) {
+        return selection.contains(id);
+    }
+
+    public boolean containsSelected(int id) {
+        return selection.contains(id);
+    }
+
+    public void addSelected(int id) {
+        selection.add(id);
+    }
+
+    public void clearSelected() {
+        selection.clear();
+    }
+
+    public void setOnItemAction(OnItemAction onItemAction) {
+        this.onItemAction = onItemAction;
+    }
+
+    public void setOnStartDragListener(OnStartDragListener onStartDragListener) {
+        this.onStartDragListener = onStartDragListener;
+    }
+
+    public interface OnItemAction {
+        void onAction(int action);
+    }
+
+    public interface OnRenderListener {
+        void onRender();
+    }
+
+    public interface OnStartDragListener {
+        void onStartDrag(RecyclerView.ViewHolder viewHolder);
+    }
+}
