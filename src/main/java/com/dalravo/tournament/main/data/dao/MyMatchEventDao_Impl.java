@@ -28,9 +28,9 @@ import java.util.concurrent.Callable;
 public final class MyMatchEventDao_Impl implements MyMatchEventDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<MyMatchEvent> __insertionAdapterOfMyMatchEvent_Replace;
-
   private final EntityInsertionAdapter<MyMatchEvent> __insertionAdapterOfMyMatchEvent;
+
+  private final EntityInsertionAdapter<MyMatchEvent> __insertionAdapterOfMyMatchEvent_Replace;
 
   private final EntityDeletionOrUpdateAdapter<MyMatchEvent> __deletionAdapterOfMyMatchEvent;
 
@@ -46,10 +46,10 @@ public final class MyMatchEventDao_Impl implements MyMatchEventDao {
 
   public MyMatchEventDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMyMatchEvent_Replace = new EntityInsertionAdapter<MyMatchEvent>(__db) {
+    this.__insertionAdapterOfMyMatchEvent = new EntityInsertionAdapter<MyMatchEvent>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `myMatchEvent` (`matchId`,`teamId`,`playerId`,`playerName`,`relatedPlayerId`,`relatedPlayerName`,`type`,`minute`,`reason`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `myMatchEvent` (`matchId`,`teamId`,`playerId`,`playerName`,`relatedPlayerId`,`relatedPlayerName`,`type`,`minute`,`reason`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -97,10 +97,10 @@ public final class MyMatchEventDao_Impl implements MyMatchEventDao {
         stmt.bindLong(17, value.getDeletedAt());
       }
     };
-    this.__insertionAdapterOfMyMatchEvent = new EntityInsertionAdapter<MyMatchEvent>(__db) {
+    this.__insertionAdapterOfMyMatchEvent_Replace = new EntityInsertionAdapter<MyMatchEvent>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `myMatchEvent` (`matchId`,`teamId`,`playerId`,`playerName`,`relatedPlayerId`,`relatedPlayerName`,`type`,`minute`,`reason`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `myMatchEvent` (`matchId`,`teamId`,`playerId`,`playerName`,`relatedPlayerId`,`relatedPlayerName`,`type`,`minute`,`reason`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -28,7 +28,7 @@ public interface MyPlayerDao {
 
     MyPlayer readById(long id);
 
-    LiveData<List<MyPlayer>> findPlayers(int teamId, String query);
+    LiveData<List<MyPlayer>> findPlayers(int sport, String query);
 
     /**
      * Returns an int, which callers treat as a count.
@@ -48,9 +48,9 @@ public interface MyPlayerDao {
     void delete(MyPlayer myPlayer);
 
     /**
-     * Deletes by id alone, unlike delete(MyPlayer), which takes the whole object.
+     * Deletes the players of a tournament's teams, unlike delete(MyPlayer), which takes one player.
      */
-    void delete(int id);
+    void delete(int tournamentId);
 
     void updatePosition(int playerId, String position, int positionId);
 

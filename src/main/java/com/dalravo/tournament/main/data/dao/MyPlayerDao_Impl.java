@@ -320,9 +320,8 @@ public final class MyPlayerDao_Impl implements MyPlayerDao {
     }
   }
 
-  // The interface calls the first parameter teamId, but DataRepository.findPlayers passes the
-  // sport and a "%text%" pattern: a name search among that sport's players, on the full name
-  // or, for players stored without one, the name.
+  // DataRepository.findPlayers passes the sport and a "%text%" pattern: a name search among
+  // that sport's players, on the full name or, for players stored without one, the name.
   @Override
   public LiveData<List<MyPlayer>> findPlayers(final int sport, final String query) {
     final String _sql = "SELECT * FROM myPlayer WHERE sport = ? AND (fullName LIKE ? OR name LIKE ?) ORDER BY name ASC";

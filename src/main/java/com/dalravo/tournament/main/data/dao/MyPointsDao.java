@@ -32,9 +32,9 @@ public interface MyPointsDao {
     void delete(MyPoints myPoint);
 
     /**
-     * Takes a timestamp, not an id, unlike delete(MyPoints).
+     * Takes a tournament id, unlike delete(MyPoints).
      */
-    int delete(int timestamp);
+    int delete(int tournamentId);
 
     void deleteBySeasonId(int seasonId);
 

@@ -51,9 +51,9 @@ public interface MyPromotionDao {
     MyPromotion readById(int id);
 
     /**
-     * Takes a timestamp, not an id.
+     * Takes a tournament id.
      */
-    int delete(int timestamp);
+    int delete(int tournamentId);
 
     void deleteBySeasonId(int seasonId);
 

@@ -377,7 +377,7 @@ public final class MyPromotionDao_Impl implements MyPromotionDao {
     }
   }
 
-  // The new name of tournament id, on every promotion that leads to it.
+  // A renamed tournament's new name, on every promotion that leads to it.
   @Override
   public void updateReferenceName(final int id, final String name) {
     __db.assertNotSuspendingTransaction();

@@ -38,7 +38,7 @@ public interface MySeasonDao {
 
     void update(MySeason... mySeason);
 
-    int delete(int timestamp);
+    int delete(int tournamentId);
 
     void delete(MySeason mySeason);
 

@@ -34,13 +34,13 @@ public interface MyTeamBindDao {
 
     int findLastBind(int id);
 
-    MyTeamBind find(int seasonId, int teamId);
+    MyTeamBind find(int teamId, int seasonId);
 
     int count();
 
     int exists(int teamId);
 
-    int delete(int id);
+    int delete(int tournamentId);
 
     int exists(int seasonId, int teamId);
 }

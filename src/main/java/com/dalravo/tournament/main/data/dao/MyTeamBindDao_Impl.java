@@ -354,8 +354,7 @@ public final class MyTeamBindDao_Impl implements MyTeamBindDao {
     }
   }
 
-  // The interface names the parameters (seasonId, teamId), but its caller, BindTeamTask,
-  // passes the team's id first and its season id second.
+  // BindTeamTask passes a team's id and its season id: the team's bind in that season.
   @Override
   public MyTeamBind find(final int teamId, final int seasonId) {
     final String _sql = "SELECT * FROM myTeamBind WHERE teamId = ? AND seasonId = ? LIMIT 1";

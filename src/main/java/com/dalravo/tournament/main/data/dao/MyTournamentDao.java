@@ -23,7 +23,7 @@ public interface MyTournamentDao {
 
     LiveData<List<MyTournament>> readAll();
 
-    void setType(int tournamentId, int type);
+    void setType(int type, int tournamentId);
 
     LiveData<List<MyTournament>> readAllBySport(int sportId);
 
@@ -37,7 +37,7 @@ public interface MyTournamentDao {
 
     LiveData<List<MyTournament>> readForCreate(int sportId);
 
-    LiveData<List<String>> readCountries(int sportId);
+    LiveData<List<String>> readCountries(int associationId);
 
     int count();
 
@@ -45,7 +45,7 @@ public interface MyTournamentDao {
 
     LiveData<MyTournament> readById(long id);
 
-    void activateSeason(int tournamentId, int seasonId, int status);
+    void activateSeason(int seasonId, int seasonNumber, int tournamentId);
 
     /**
      * This is the observable count for one country, while count returns the total directly.

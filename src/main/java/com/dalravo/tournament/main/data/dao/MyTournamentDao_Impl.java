@@ -26,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class MyTournamentDao_Impl implements MyTournamentDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<MyTournament> __insertionAdapterOfMyTournament_Replace;
-
   private final EntityInsertionAdapter<MyTournament> __insertionAdapterOfMyTournament;
+
+  private final EntityInsertionAdapter<MyTournament> __insertionAdapterOfMyTournament_Replace;
 
   private final EntityDeletionOrUpdateAdapter<MyTournament> __deletionAdapterOfMyTournament;
 
@@ -40,10 +40,10 @@ public final class MyTournamentDao_Impl implements MyTournamentDao {
 
   public MyTournamentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMyTournament_Replace = new EntityInsertionAdapter<MyTournament>(__db) {
+    this.__insertionAdapterOfMyTournament = new EntityInsertionAdapter<MyTournament>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `myTournament` (`associationId`,`associationName`,`countryId`,`countryName`,`sport`,`type`,`level`,`priority`,`logoPath`,`seasonId`,`seasonNumber`,`img`,`rating`,`mode`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `myTournament` (`associationId`,`associationName`,`countryId`,`countryName`,`sport`,`type`,`level`,`priority`,`logoPath`,`seasonId`,`seasonNumber`,`img`,`rating`,`mode`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -96,10 +96,10 @@ public final class MyTournamentDao_Impl implements MyTournamentDao {
         stmt.bindLong(22, value.getDeletedAt());
       }
     };
-    this.__insertionAdapterOfMyTournament = new EntityInsertionAdapter<MyTournament>(__db) {
+    this.__insertionAdapterOfMyTournament_Replace = new EntityInsertionAdapter<MyTournament>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `myTournament` (`associationId`,`associationName`,`countryId`,`countryName`,`sport`,`type`,`level`,`priority`,`logoPath`,`seasonId`,`seasonNumber`,`img`,`rating`,`mode`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `myTournament` (`associationId`,`associationName`,`countryId`,`countryName`,`sport`,`type`,`level`,`priority`,`logoPath`,`seasonId`,`seasonNumber`,`img`,`rating`,`mode`,`id`,`ident`,`name`,`action`,`status`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -312,9 +312,8 @@ public final class MyTournamentDao_Impl implements MyTournamentDao {
     });
   }
 
-  // The interface names the parameters (tournamentId, type), but its caller, CreateSeasonTask,
-  // passes the season type first and the tournament id second; the type is written to the
-  // tournament whose id is the second argument.
+  // CreateSeasonTask passes a new season's type and its tournament id: the tournament takes
+  // over the type of its latest season.
   @Override
   public void setType(final int type, final int tournamentId) {
     __db.assertNotSuspendingTransaction();
@@ -481,9 +480,8 @@ public final class MyTournamentDao_Impl implements MyTournamentDao {
     });
   }
 
-  // The interface calls the parameter sportId, but its caller (DataRepository.loadCountries,
-  // from MyCountryViewModel) passes the active association's id: this returns the distinct
-  // country names of that association's tournaments.
+  // DataRepository.loadCountries (from MyCountryViewModel) passes the active association's id:
+  // the distinct country names of that association's tournaments.
   @Override
   public LiveData<List<String>> readCountries(final int associationId) {
     final String _sql = "SELECT DISTINCT countryName FROM myTournament WHERE associationId = ? ORDER BY countryName ASC";
@@ -594,10 +592,9 @@ public final class MyTournamentDao_Impl implements MyTournamentDao {
     });
   }
 
-  // The interface names the parameters (tournamentId, seasonId, status); its caller,
-  // CreateSeasonTask, passes the new season's id, its number and the tournament id, and
-  // DeleteSeasonTask keeps the same two tournament fields in step with the latest season. The
-  // season becomes the tournament's active one.
+  // CreateSeasonTask passes a new season's id and number and its tournament id: the season
+  // becomes the tournament's active one (DeleteSeasonTask sets the same two fields back to the
+  // latest remaining season).
   @Override
   public void activateSeason(final int seasonId, final int seasonNumber, final int tournamentId) {
     __db.assertNotSuspendingTransaction();
