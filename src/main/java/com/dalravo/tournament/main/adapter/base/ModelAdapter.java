@@ -70,6 +70,16 @@ public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         selection.clear();
     }
 
+    /**
+     * Row display mode; adapters that draw their rows in several ways override both.
+     */
+    public int getMode() {
+        return 0;
+    }
+
+    public void setMode(int mode) {
+    }
+
     public void setOnItemAction(OnItemAction onItemAction) {
         this.onItemAction = onItemAction;
     }
