@@ -33,8 +33,13 @@ public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.items = items != null ? items : new ArrayList<>();
     }
 
-    public Object getItem(int position) {
-        return items.get(position);
+    /**
+     * The row at this position, typed as the caller assigns it (e.g. RankingItem item =
+     * adapter.getItem(p)); a wrong type fails with ClassCastException at that assignment.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getItem(int position) {
+        return (T) items.get(position);
     }
 
     /**
