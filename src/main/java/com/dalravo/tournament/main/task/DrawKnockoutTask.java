@@ -458,7 +458,7 @@ public class DrawKnockoutTask extends AsyncTask<MyPhase, Void, DrawHolder> {
         List<MyMatch> matches = matchDao.readDataByPhaseAndGroup(myPhase.getId(), group);
 
         // group matches by bind id
-        Map<Long, List<Match>> bindGroup = new HashMap<>();
+        Map<String, List<Match>> bindGroup = new HashMap<>();
         for (Match match : matches) {
             if (!bindGroup.containsKey(match.getBindId())) {
                 bindGroup.put(match.getBindId(), new ArrayList<>());

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.LiveData;
 import java.util.concurrent.Callable;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.TeamForm;
 import java.util.Collections;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -975,7 +976,7 @@ public final class MyRankingItemDao_Impl implements MyRankingItemDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfForm);
         }
-        final List<String> _tmpForm;
+        final List<TeamForm> _tmpForm;
         // The converter also receives null when the column is NULL. What setForm gets in that case
         // depends entirely on toList.
         _tmpForm = __formConverters.toList(_tmp);
@@ -2188,7 +2189,7 @@ public final class MyRankingItemDao_Impl implements MyRankingItemDao {
         // The form column holds a single string that FormConverters turns into a list. A NULL
         // column is passed to toList as null, so how a missing form is represented depends on that
         // converter.
-        final List<String> _tmpForm_1;
+        final List<TeamForm> _tmpForm_1;
         _tmpForm_1 = __formConverters.toList(_tmpForm);
         _result.setForm(_tmpForm_1);
         final int _tmpId;
@@ -3091,7 +3092,7 @@ public final class MyRankingItemDao_Impl implements MyRankingItemDao {
         _item.setDuelDetails(_tmpDuelDetails);
         // `form` is stored as one text value and expanded into a list by the converter. A NULL
         // column is passed on to the converter as null rather than being skipped.
-        final List<String> _tmpForm;
+        final List<TeamForm> _tmpForm;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfForm)) {
           _tmp_2 = null;
@@ -5248,7 +5249,7 @@ public final class MyRankingItemDao_Impl implements MyRankingItemDao {
               _tmpDuelDetails = _cursor.getString(_cursorIndexOfDuelDetails);
             }
             _item.setDuelDetails(_tmpDuelDetails);
-            final List<String> _tmpForm;
+            final List<TeamForm> _tmpForm;
             // The raw form text, or null when the column is NULL, is passed to FormConverters. How
             // null and empty text turn into a list is decided there.
             final String _tmp_2;

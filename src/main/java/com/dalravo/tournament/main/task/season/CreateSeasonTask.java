@@ -143,7 +143,7 @@ public class CreateSeasonTask extends AsyncTask<MySeason, Void, MySeason> {
 
                     // создание расписания
                     if (phase.getRounds() > 0) {
-                        String[][] teams = MyGenerator.generateBindTeams(groups[g]);
+                        List<String> teams = MyGenerator.generateBindTeams(groups[g]);
                         mMatches[g] = MyGenerator.roundGroup(teams, group, numbering, phase.getRounds(), phase.getSeasonNumber());
                     }
 
