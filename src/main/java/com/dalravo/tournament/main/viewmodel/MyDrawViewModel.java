@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalravo.tournament.main.livedata.DataStatus;
 import com.dalravo.tournament.main.livedata.ResourceLiveData;
 import com.dalravo.tournament.main.model.helper.DrawHolder;
 import com.dalravo.tournament.main.model.my.MyMatch;
@@ -196,10 +197,10 @@ public class MyDrawViewModel extends BaseViewModel {
 
     /**
      * The result goes to the shared dataStatus from BaseViewModel, not to a field here. Observers
-     * of dataStatus receive the draw outcome as a String.
+     * of dataStatus receive a DataStatus holding the drawn model.
      */
     public void drawTeam(Model model) {
-        final ResourceLiveData<String> source = dataRepository.drawTeam(model);
+        final ResourceLiveData<DataStatus<Model>> source = dataRepository.drawTeam(model);
 
         dataStatus.addSource(source, resource -> {
             switch (resource.getStatus()) {

@@ -138,7 +138,7 @@ public class MyMainViewModel extends BaseViewModel {
      * its first success, but an error leaves it attached.
      */
     public void updateAssociation(MyAssociation myAssociation) {
-        ResourceLiveData<MyAssociation> observable = dataRepository.updateAssociation(myAssociation);
+        ResourceLiveData<DataStatus<MyAssociation>> observable = dataRepository.updateAssociation(myAssociation);
         dataStatus.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -160,7 +160,7 @@ public class MyMainViewModel extends BaseViewModel {
      * dataStatus.
      */
     public void deleteAssociation(MyAssociation myAssociation) {
-        ResourceLiveData<MyAssociation> observable = dataRepository.deleteAssociation(myAssociation);
+        ResourceLiveData<DataStatus<MyAssociation>> observable = dataRepository.deleteAssociation(myAssociation);
         dataStatus.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -293,7 +293,7 @@ public class MyMainViewModel extends BaseViewModel {
      * first success.
      */
     private void importTemplate(ApiResponse response) {
-        ResourceLiveData<ApiResponse> observable = dataRepository.importTemplate(response);
+        ResourceLiveData<DataStatus<Boolean>> observable = dataRepository.importTemplate(response);
         dataStatus.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalravo.tournament.main.livedata.Resource;
+import com.dalravo.tournament.main.livedata.DataStatus;
 import com.dalravo.tournament.main.livedata.ResourceLiveData;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyPhase;
@@ -348,7 +349,7 @@ public class MyPromotionViewModel extends BaseViewModel {
      * source is dropped after the first success.
      */
     public void updateTournament(MyTournament myTournament) {
-        ResourceLiveData<MyTournament> observable = dataRepository.createTournament(myTournament);
+        ResourceLiveData<DataStatus<MyTournament>> observable = dataRepository.createTournament(myTournament);
         dataStatus.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:

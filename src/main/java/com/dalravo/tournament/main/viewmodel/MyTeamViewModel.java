@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalravo.tournament.main.livedata.DataStatus;
 import com.dalravo.tournament.main.livedata.ResourceLiveData;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyPlayer;
@@ -310,14 +311,14 @@ public class MyTeamViewModel extends BaseViewModel {
      * than one is in flight, an observer cannot tell which operation a status belongs to.
      */
     public void drawTeam(Model entity) {
-        ResourceLiveData<Boolean> data = dataRepository.drawTeam(entity);
+        ResourceLiveData<DataStatus<Model>> data = dataRepository.drawTeam(entity);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    Boolean t = resource.getData();
+                    DataStatus<Model> t = resource.getData();
                     dataStatus.postSuccess(t);
                     dataStatus.removeSource(data);
                     break;
@@ -378,14 +379,14 @@ public class MyTeamViewModel extends BaseViewModel {
     }
 
     public void createPlayer(MyPlayer p) {
-        ResourceLiveData<Boolean> data = dataRepository.createPlayer(p);
+        ResourceLiveData<DataStatus<MyPlayer>> data = dataRepository.createPlayer(p);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    Boolean t = resource.getData();
+                    DataStatus<MyPlayer> t = resource.getData();
                     dataStatus.postSuccess(t);
                     dataStatus.removeSource(data);
                     break;
@@ -397,14 +398,14 @@ public class MyTeamViewModel extends BaseViewModel {
     }
 
     public void deletePlayer(MyPlayer p) {
-        ResourceLiveData<Boolean> data = dataRepository.deletePlayer(p);
+        ResourceLiveData<DataStatus<Boolean>> data = dataRepository.deletePlayer(p);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    Boolean t = resource.getData();
+                    DataStatus<Boolean> t = resource.getData();
                     dataStatus.postSuccess(t);
                     dataStatus.removeSource(data);
                     break;

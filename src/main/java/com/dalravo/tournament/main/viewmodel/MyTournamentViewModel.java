@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalravo.tournament.main.livedata.Resource;
+import com.dalravo.tournament.main.livedata.DataStatus;
 import com.dalravo.tournament.main.livedata.ResourceLiveData;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyMatchEvent;
@@ -642,7 +643,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     // SAVE, DELETE, BIND, DRAW
 
     public void updateRanking(int seasonId, int phaseId, int sport, int round) {
-        ResourceLiveData<Boolean> data = dataRepository.updateRanking(seasonId, phaseId,sport, round);
+        ResourceLiveData<DataStatus<Boolean>> data = dataRepository.updateRanking(seasonId, phaseId,sport, round);
         // All write operations report through the shared dataStatus stream. If two run at once,
         // their LOADING, SUCCESS and ERROR states interleave on it.
         dataStatus.addSource(data, resource -> {
@@ -667,7 +668,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void createTeam(MyTeam team) {
-        ResourceLiveData<Boolean> data = dataRepository.createTeam(team);
+        ResourceLiveData<DataStatus<MyTeam>> data = dataRepository.createTeam(team);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -697,7 +698,7 @@ public class MyTournamentViewModel extends BaseViewModel {
      * are not told about it.
      */
     public void deleteTeam(MyTeam team) {
-        ResourceLiveData<Boolean> data = dataRepository.deleteTeam(team);
+        ResourceLiveData<DataStatus<Boolean>> data = dataRepository.deleteTeam(team);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -715,7 +716,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void bindTeam(MyTeam team) {
-        ResourceLiveData<Boolean> data = dataRepository.bindTeam(team);
+        ResourceLiveData<DataStatus<MyTeam>> data = dataRepository.bindTeam(team);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -734,7 +735,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void drawTeam(Model model) {
-        ResourceLiveData<Boolean> data = dataRepository.drawTeam(model);
+        ResourceLiveData<DataStatus<Model>> data = dataRepository.drawTeam(model);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -754,7 +755,7 @@ public class MyTournamentViewModel extends BaseViewModel {
 
 
     public void updateMatch(MyMatch match) {
-        ResourceLiveData<Boolean> data = dataRepository.updateMatch(match);
+        ResourceLiveData<DataStatus<MyMatch>> data = dataRepository.updateMatch(match);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -772,7 +773,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void updateMatchEvent(MyMatchEvent matchEvent) {
-        ResourceLiveData<Boolean> data = dataRepository.updateMatchEvent(matchEvent);
+        ResourceLiveData<DataStatus<MyMatchEvent>> data = dataRepository.updateMatchEvent(matchEvent);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -790,7 +791,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void deleteMatchEvent(MyMatchEvent matchEvent) {
-        ResourceLiveData<Boolean> data = dataRepository.deleteMatchEvent(matchEvent);
+        ResourceLiveData<DataStatus<Boolean>> data = dataRepository.deleteMatchEvent(matchEvent);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -808,7 +809,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void updateSeason(MySeason se) {
-        ResourceLiveData<Boolean> data = dataRepository.updateSeason(se);
+        ResourceLiveData<DataStatus<MySeason>> data = dataRepository.updateSeason(se);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -826,7 +827,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
     public void updateRating(MyTeam teamA, MyTeam teamB) {
 
-        ResourceLiveData<Boolean> data = dataRepository.updateRating(teamA, teamB);
+        ResourceLiveData<DataStatus<Boolean>> data = dataRepository.updateRating(teamA, teamB);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -847,7 +848,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void randomEvents(MyMatch match) {
-        ResourceLiveData<Boolean> data = dataRepository.randomEvents(match);
+        ResourceLiveData<DataStatus<MyMatch>> data = dataRepository.randomEvents(match);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -904,7 +905,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void updateTournament(MyTournament tournament) {
-        ResourceLiveData<Boolean> data = dataRepository.createTournament(tournament);
+        ResourceLiveData<DataStatus<MyTournament>> data = dataRepository.createTournament(tournament);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -942,7 +943,7 @@ public class MyTournamentViewModel extends BaseViewModel {
     }
 
     public void createPlayer(MyPlayer pl) {
-        ResourceLiveData<Boolean> data = dataRepository.createPlayer(pl);
+        ResourceLiveData<DataStatus<MyPlayer>> data = dataRepository.createPlayer(pl);
         dataStatus.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
