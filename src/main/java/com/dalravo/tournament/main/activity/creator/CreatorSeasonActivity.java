@@ -259,10 +259,10 @@ public class CreatorSeasonActivity extends BaseActivity implements AdapterView.O
                         // setPhase and setKnockout can read its id and number.
                         initSeason(season, 0, null);
                         if (season.getPhaseId() > 0) {
-                            viewModel.loadPhase(season.getPhaseId());
+                            viewModel.loadPhase(season.getId());
                         }
                         if (season.getKnockoutId() > 0) {
-                            viewModel.loadKnockout(season.getKnockoutId());
+                            viewModel.loadKnockout(season.getId());
                         }
                         break;
                     }
