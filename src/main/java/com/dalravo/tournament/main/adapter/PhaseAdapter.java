@@ -1,0 +1,55 @@
+package com.dalravo.tournament.main.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravo.tournament.R;
+import com.dalravo.tournament.main.adapter.base.ModelAdapter;
+import com.dalravo.tournament.tournament.model.Phase;
+
+import java.util.List;
+
+/**
+ * Shows phases by name in simple_item rows. Items must be Phases.
+ */
+public class PhaseAdapter extends ModelAdapter {
+
+    public PhaseAdapter(Context context, List<?> items) {
+        super(context, items);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.simple_item, parent, false);
+        return new PhaseViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Phase phase = (Phase) items.get(position);
+        ((PhaseViewHolder) holder).name.setText(phase.getName());
+    }
+
+    @Override
+    public boolean onItemMove(int fromPosition, int toPosition) {
+        return true;
+    }
+
+    @Override
+    public void onItemDismiss(int position) {
+    }
+
+    static class PhaseViewHolder extends RecyclerView.ViewHolder {
+        TextView name;
+
+        PhaseViewHolder(View itemView) {
+            super(itemView);
+            name = itemView.findViewById(R.id.association_name);
+        }
+    }
+}
