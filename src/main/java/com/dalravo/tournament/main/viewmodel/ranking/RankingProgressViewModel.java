@@ -50,7 +50,7 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
      * only when the tournament has a non-zero season id.
      */
     public void loadTournament(int tournamentId) {
-        ResourceLiveData<Resource<MyTournament>> tournamentRes =
+        ResourceLiveData<MyTournament> tournamentRes =
                 dataRepository.loadTournament(tournamentId);
         tournament.addSource(tournamentRes, resource -> {
             switch (resource.getStatus()) {
@@ -78,7 +78,7 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
 
     @Override
     public void loadSeason(int seasonId) {
-        ResourceLiveData<Resource<MySeason>> seasonRes =
+        ResourceLiveData<MySeason> seasonRes =
                 dataRepository.loadSeason(seasonId);
         season.addSource(seasonRes, resource -> {
             switch (resource.getStatus()) {
@@ -106,7 +106,7 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
 
     @Override
     public void loadPhase(int seasonId, int phaseId) {
-        ResourceLiveData<Resource<MyPhase>> phaseRes;
+        ResourceLiveData<MyPhase> phaseRes;
         // A positive id loads that exact phase; zero or below falls back to the season's phase.
         if (phaseId > 0) {
             phaseRes = dataRepository.loadPhase(phaseId);
@@ -115,7 +115,7 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
         }
         // phaseRes is assigned in two branches, so it is not effectively final; the lambda
         // captures this copy instead.
-        ResourceLiveData<Resource<MyPhase>> phaseSource = phaseRes;
+        ResourceLiveData<MyPhase> phaseSource = phaseRes;
         phase.addSource(phaseRes, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -149,7 +149,7 @@ public class RankingProgressViewModel extends RankingBaseViewModel {
     }
 
     public void loadMatches(int seasonId) {
-        ResourceLiveData<Resource<List<MyMatch>>> matchesRes = dataRepository.loadMatchesForSeason(seasonId);
+        ResourceLiveData<List<MyMatch>> matchesRes = dataRepository.loadMatchesForSeason(seasonId);
         matches.addSource(matchesRes, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:

@@ -23,8 +23,16 @@ public class AppActive {
         this.share = share;
     }
 
+    public int getRate() {
+        return rate;
+    }
+
     public void setRate(int rate) {
         this.rate = rate;
+    }
+
+    public String getRateMessage() {
+        return rateMessage;
     }
 
     public void setRateMessage(String rateMessage) {

@@ -309,7 +309,7 @@ public class ShareRankingFragment extends ModFragment {
                 // happen here.
                 getActivity().runOnUiThread(() -> {
 
-                    List<Group> showGroups = new ArrayList<>();
+                    List showGroups = new ArrayList<>();
                     for (Group group : sortedGroups) {
                         showGroups.addAll(group.getAllSplit(split));
                     }
