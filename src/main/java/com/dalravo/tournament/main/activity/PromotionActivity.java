@@ -31,6 +31,7 @@ import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.viewmodel.MyPromotionViewModel;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.base.Model;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,6 +104,7 @@ public class PromotionActivity extends BaseListActivity {
                     openPromotionCreator(item);
                 } else if (id == R.id.promotion_position_link) {
                     startFragment(new MyPromotionConnectFragment(), "MyPromotionConnectFragment");
+                    viewModel.setActiveRankingItem(item);
                 }
             }
 
@@ -328,7 +330,7 @@ public class PromotionActivity extends BaseListActivity {
             if (group.getTable() == null) continue;
             group.sortTable(tournament.getSport());
         }
-        List<RankingItem> sortedRanking = new ArrayList<>();
+        List<Model> sortedRanking = new ArrayList<>();
         for (Group group : groupList) {
             sortedRanking.addAll(group.getAll3());
         }
