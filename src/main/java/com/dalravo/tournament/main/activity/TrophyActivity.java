@@ -43,6 +43,8 @@ public class TrophyActivity extends BaseActivity {
     private List<MyTrophy> trophies = new ArrayList<>();
     private TextView infoView;
     private View progressView;
+    /** Set by a tap on Generate, so a result kept over a rotation is not completed twice. */
+    private boolean generating;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +95,8 @@ public class TrophyActivity extends BaseActivity {
             }
         });
         viewModel.getUncompleted().observe(this, resource -> {
-            if (resource.getStatus() != Resource.DataStatus.SUCCESS) return;
+            if (!generating || resource.getStatus() != Resource.DataStatus.SUCCESS) return;
+            generating = false;
             Map<Integer, Group> groups = resource.getData();
             if (groups == null || groups.isEmpty() || tournament == null) {
                 progressView.setVisibility(View.GONE);
@@ -152,6 +155,7 @@ public class TrophyActivity extends BaseActivity {
 
     private void generateTrophies() {
         if (tournament == null) return;
+        generating = true;
         progressView.setVisibility(View.VISIBLE);
         viewModel.checkUncompleted(tournament.getId());
     }
