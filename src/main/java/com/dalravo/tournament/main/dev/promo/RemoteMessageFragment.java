@@ -25,7 +25,7 @@ public class RemoteMessageFragment extends ModFragment {
         }
         // A missing message, or one shorter than 10 characters, is not shown and the dialog is
         // cancelled at once.
-        if (message == null || message.length() < 10) cancelDialog();
+        if (message == null || message.length() < 10) dismiss();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
