@@ -15,7 +15,6 @@ import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.tournament.model.RankingItem;
-import com.dalravo.tournament.tournament.model.Team;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -363,7 +362,7 @@ public class MyDrawGroupsActivity extends BaseDrawActivity {
 			return;
 		}
 
-		Team team = pot.get(index);
+		MyTeam team = pot.get(index);
 		if(team != null) {
 
 			drawBindView.setText(team.getName());
@@ -408,7 +407,7 @@ public class MyDrawGroupsActivity extends BaseDrawActivity {
 	 * Every item in the active group with this bind gets the team, and each one is saved through
 	 * viewModel.drawTeam.
 	 */
-	private void bindMatchTeam(String bind, Team team) {
+	private void bindMatchTeam(String bind, MyTeam team) {
 
 		for(RankingItem item:activeGroup) {
 

@@ -243,7 +243,7 @@ public class MyTemplatesFragment extends BaseListFragment {
 
 
         // Download status subscribe
-        viewModel.getDataStatus().observe(getViewLifecycleOwner(), (Resource<DataStatus> dataStatusResource) -> {
+        viewModel.getDataStatus().observe(getViewLifecycleOwner(), (Resource<DataStatus<?>> dataStatusResource) -> {
             // Only SUCCESS is handled. It brings back the list that resetGameRemotely hid, once
             // the status reports request code 999.
             switch (dataStatusResource.getStatus()) {

@@ -23,6 +23,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.viewmodel.MyTeamViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Transfers tab of the team screen. The team comes from the activity-scoped MyTeamViewModel, and
@@ -138,9 +139,9 @@ public class MyTeamTransfersFragment extends BaseListFragment {
                 }
             }
         });
-        viewModel.getTransfers().observe(getViewLifecycleOwner(), new Observer<Resource<ArrayList<MyTransfer>>>() {
+        viewModel.getTransfers().observe(getViewLifecycleOwner(), new Observer<Resource<List<MyTransfer>>>() {
             @Override
-            public void onChanged(Resource<ArrayList<MyTransfer>> resource) {
+            public void onChanged(Resource<List<MyTransfer>> resource) {
                 if (resource != null) {
                     switch (resource.getStatus()) {
                         case SUCCESS:
