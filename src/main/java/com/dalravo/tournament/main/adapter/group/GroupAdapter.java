@@ -435,7 +435,7 @@ public class GroupAdapter extends ModelAdapter {
 
         if (callback != null) {
             holder.dateTimeView.setOnClickListener(view -> callback.onClick(view, holder.getAdapterPosition()));
-            holder.dateTimeView.setOnClickListener(view -> callback.onClick(view, holder.getAdapterPosition()));
+            holder.dateView.setOnClickListener(view -> callback.onClick(view, holder.getAdapterPosition()));
             holder.matchMain.setOnClickListener(view -> callback.onClick(view, holder.getAdapterPosition()));
 
             holder.matchMain.setOnLongClickListener(view -> {

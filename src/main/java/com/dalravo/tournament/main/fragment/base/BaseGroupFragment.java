@@ -54,6 +54,7 @@ public abstract class BaseGroupFragment extends BaseListFragment implements Adap
         super.onCreate(savedInstanceState);
 
         random = appData.getRandom();
+        tableSizeMode = appData.getTableSizeMode();
     }
 
     /**

@@ -441,6 +441,7 @@ public class MyGroupFragment extends BaseGroupFragment {
                 }
 
             } else if (view.getId() == R.id.match_date) {
+                this.match = match;
                 showDatePicker();
             }
         } else if (item instanceof RankingItem) {

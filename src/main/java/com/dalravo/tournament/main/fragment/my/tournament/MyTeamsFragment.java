@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -125,7 +125,7 @@ public class MyTeamsFragment extends ModListFragment {
         // The team is passed through the shared view model rather than fragment arguments, so it
         // must be set before the creator starts.
         viewModel.setTeam(team);
-        Fragment fragment = new MyTeamCreatorFragment();
+        DialogFragment fragment = new MyTeamCreatorFragment();
         startFragment(fragment, "MyTeamCreatorFragment");
     }
 
