@@ -1,0 +1,131 @@
+package com.dalravo.tournament.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.dalravo.tournament.main.app.App;
+import com.dalravo.tournament.main.data.AppDatabase;
+import com.dalravo.tournament.main.data.Table;
+import com.dalravo.tournament.main.data.repository.DataRepository;
+import com.dalravo.tournament.main.livedata.Resource;
+import com.dalravo.tournament.main.model.my.MyAssociation;
+import com.dalravo.tournament.main.model.my.MyMatch;
+import com.dalravo.tournament.main.model.my.MyPhase;
+import com.dalravo.tournament.main.model.my.MyRankingItem;
+import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTournament;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper for the screens: a new database and repository for each Robolectric test (their
+ * singletons outlive a test), data made through the repository as the app makes it, and waits
+ * that run the main looper while AsyncTasks and Room queries work on their own threads.
+ */
+public final class ScreenTestData {
+
+    public final DataRepository repository;
+
+    public ScreenTestData() throws Exception {
+        for (Class<?> type : new Class<?>[]{AppDatabase.class, DataRepository.class}) {
+            Field field = type.getDeclaredField("sInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.deleteDatabase(Table.DATABASE_NAME);
+        repository = app.getRepository();
+        await(repository.updateAssociation(new MyAssociation("Test")));
+    }
+
+    /** Runs the main looper until the condition holds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first result that is not LOADING, as an observer sees it. */
+    public static <T> T await(LiveData<Resource<T>> live) {
+        AtomicReference<Resource<T>> box = new AtomicReference<>();
+        Observer<Resource<T>> observer = r -> {
+            if (r.getStatus() != Resource.DataStatus.LOADING) box.set(r);
+        };
+        live.observeForever(observer);
+        await(() -> box.get() != null);
+        live.removeObserver(observer);
+        return box.get().getData();
+    }
+
+    /** A tournament of the given type in country "Land", sport 1. */
+    public MyTournament tournament(String name, int type) {
+        MyTournament tournament = new MyTournament();
+        tournament.setName(name);
+        tournament.setCountryName("Land");
+        tournament.setSport(1);
+        tournament.setType(type);
+        tournament = await(repository.createTournament(tournament)).getData();
+        assertNotNull(tournament);
+        return tournament;
+    }
+
+    /** A one-group league season of four teams, T1 to T4: six fixtures and four ranking rows. */
+    public MySeason league(MyTournament tournament) {
+        MySeason season = new MySeason();
+        season.setName("2024");
+        season.setNumber(1);
+        season.setSport(1);
+        season.setType(1);
+        season.setTournamentId(tournament.getId());
+        season.setPhase(new MyPhase(1, 4, 1, 1));
+        season = await(repository.createSeason(season)).getData();
+        int teamId = 0;
+        for (MyRankingItem item : ranking(season)) {
+            item.setTeamId(++teamId);
+            item.setTeamName("T" + teamId);
+            await(repository.drawTeam(item));
+        }
+        return season;
+    }
+
+    public List<MyRankingItem> ranking(MySeason season) {
+        return await(repository.loadRanking(season.getPhaseId()));
+    }
+
+    public List<MyMatch> matches(MySeason season) {
+        return await(repository.loadMatchesForSeason(season.getId()));
+    }
+
+    /** Stores a final score, then updates the standings as the Groups page does. */
+    public void finish(MySeason season, MyMatch match, int home, int away) {
+        match.setHomeScore(home);
+        match.setAwayScore(away);
+        match.setStatus(50);
+        match.setAction("score");
+        await(repository.updateMatch(match));
+        updateRanking(season);
+    }
+
+    public void updateRanking(MySeason season) {
+        await(repository.updateRanking(season.getId(), season.getPhaseId(), 1, 0));
+    }
+}

@@ -1,0 +1,127 @@
+package com.dalravo.tournament.main.activity;
+
+import static com.dalravo.tournament.main.ScreenTestData.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravo.tournament.R;
+import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.model.my.MyPromotion;
+import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTournament;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PromotionActivityTest {
+
+    @Test
+    public void promotionWithPickedColourIsLinkedToATournamentAndDeleted() throws Exception {
+        ScreenTestData data = new ScreenTestData();
+        MyTournament league = data.tournament("League", 1);
+        MySeason season = data.league(league);
+        MyTournament second = data.tournament("Second League", 1);
+
+        // As MyDetailsFragment starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionActivity.class)
+                .putExtra("tournamentId", league.getId()).putExtra("type", league.getType());
+        AppCompatActivity activity = Robolectric.buildActivity(PromotionActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.content_list);
+        await(() -> list.getChildCount() > 4);
+
+        activity.findViewById(R.id.action_season).performClick();
+        tap(activity, "MySeasonsFragment", 0);
+        activity.findViewById(R.id.action_phase).performClick();
+        tap(activity, "MyPhaseFragment", 0);
+        await(() -> list.getChildCount() > 4);
+
+        // Row 1 is the leader (row 0 is the group header): a custom promotion in the picked colour.
+        row(list).findViewById(R.id.promotion_position_add).performClick();
+        DialogFragment creator = dialog(activity, "MyPromotionCreatorFragment");
+        creator.requireView().findViewById(R.id.type_promotion_custom).performClick();
+        await(() -> creator.getChildFragmentManager().findFragmentByTag("ColorDialog") != null);
+        DialogFragment picker = (DialogFragment) creator.getChildFragmentManager().findFragmentByTag("ColorDialog");
+        ((AlertDialog) picker.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        creator.requireView().findViewById(R.id.action_save).performClick();
+        MyPromotion saved = promotions(data, season, 1).get(0);
+        assertEquals(99, saved.getType());
+        assertEquals("#FF0000", saved.getColor());
+        await(() -> "Custom".contentEquals(((TextView) row(list).findViewById(R.id.promotion_position_add)).getText()));
+        TextView position = row(list).findViewById(R.id.promotion_team_pos);
+        assertEquals(Color.RED, ((GradientDrawable) position.getBackground()).getColor().getDefaultColor());
+
+        row(list).findViewById(R.id.promotion_position_link).performClick();
+        ViewGroup targets = dialog(activity, "MyPromotionConnectFragment").requireView()
+                .findViewById(R.id.promotion_create_holder);
+        await(() -> targets.getChildCount() > 0);
+        assertEquals(1, targets.getChildCount());
+        targets.getChildAt(0).performClick();
+        await(() -> "Second League".contentEquals(((TextView) row(list).findViewById(R.id.promotion_position_link)).getText()));
+        assertEquals(second.getId(), promotions(data, season, 1).get(0).getReferenceId());
+
+        row(list).findViewById(R.id.promotion_position_add).performClick();
+        dialog(activity, "MyPromotionCreatorFragment").requireView().findViewById(R.id.action_delete).performClick();
+        promotions(data, season, 0);
+        await(() -> "Create".contentEquals(((TextView) row(list).findViewById(R.id.promotion_position_add)).getText()));
+    }
+
+    private static View row(RecyclerView list) {
+        return list.findViewHolderForAdapterPosition(1).itemView;
+    }
+
+    private static List<MyPromotion> promotions(ScreenTestData data, MySeason season, int count) {
+        Object[] box = new Object[1];
+        await(() -> {
+            List<MyPromotion> found = ScreenTestData.await(data.repository.loadPromotionsForPhase(season.getPhaseId()));
+            box[0] = found;
+            return found != null && found.size() == count;
+        });
+        @SuppressWarnings("unchecked") List<MyPromotion> result = (List<MyPromotion>) box[0];
+        return result;
+    }
+
+    private static DialogFragment dialog(AppCompatActivity activity, String tag) {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        await(() -> fragment.getView() != null);
+        return fragment;
+    }
+
+    /** A finger tap on a row of a list dialog. */
+    private static void tap(AppCompatActivity activity, String tag, int row) {
+        RecyclerView list = dialog(activity, tag).requireView().findViewById(R.id.content_list);
+        await(() -> list.getChildCount() > row);
+        View child = list.getChildAt(row);
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) == null);
+    }
+}

@@ -1,0 +1,82 @@
+package com.dalravo.tournament.main.activity;
+
+import static com.dalravo.tournament.main.ScreenTestData.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravo.tournament.R;
+import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.model.my.MyMatch;
+import com.dalravo.tournament.main.model.my.MyRankingItem;
+import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTournament;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrophyActivityTest {
+
+    private ScreenTestData data;
+    private MyTournament league;
+    private MySeason season;
+
+    private Activity open(int finished) throws Exception {
+        data = new ScreenTestData();
+        league = data.tournament("League", 1);
+        season = data.league(league);
+        List<MyMatch> matches = data.matches(season);
+        for (int i = 0; i < finished; i++) data.finish(season, matches.get(i), i % 3, 1);
+        // As MyDetailsFragment starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrophyActivity.class)
+                .putExtra("tournamentId", league.getId());
+        return Robolectric.buildActivity(TrophyActivity.class, intent).setup().get();
+    }
+
+    private int trophies() {
+        List<?> found = ScreenTestData.await(data.repository.loadTrophies(league.getId()));
+        return found == null ? 0 : found.size();
+    }
+
+    @Test
+    public void finishedSeasonGivesTrophiesOnceAndResetRemovesThem() throws Exception {
+        Activity activity = open(6);
+        RecyclerView list = activity.findViewById(R.id.trophy_group_list);
+        activity.findViewById(R.id.my_trophy_generate).performClick();
+        await(() -> list.getChildCount() == 4);
+        assertEquals(4, trophies());
+        MyRankingItem leader = data.ranking(season).get(0);
+        assertEquals(leader.getTeamName(), ((TextView) list.getChildAt(0).findViewById(R.id.trophy_team_name)).getText().toString());
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.trophy_first_place)).getText().toString());
+
+        // The season already has its trophies, so a second run adds none.
+        activity.findViewById(R.id.my_trophy_generate).performClick();
+        await(() -> "No finished season without trophies".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, trophies());
+
+        activity.findViewById(R.id.my_trophy_generate).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.approve_positive).performClick();
+        await(() -> list.getChildCount() == 0);
+        assertEquals(0, trophies());
+    }
+
+    @Test
+    public void seasonWithAnUnfinishedMatchGivesNoTrophies() throws Exception {
+        Activity activity = open(5);
+        activity.findViewById(R.id.my_trophy_generate).performClick();
+        await(() -> "No finished season without trophies".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, trophies());
+    }
+}
