@@ -14,13 +14,16 @@ import com.dalravo.tournament.main.app.AppData;
 import com.dalravo.tournament.main.app.AppRemote;
 import com.dalravo.tournament.main.app.remote.active.AppDev;
 import com.dalravo.tournament.main.app.remote.ad.AdMod;
+import com.dalravo.tournament.main.dev.instant.AppItemView;
+import com.dalravo.tournament.main.dev.promo.RemoteMessageFragment;
 import com.dalravo.tournament.main.theme.ThemeHelper;
 
 /**
  * Base of the main screen: the drawer with its theme switch, and the remote settings. On start it
  * sends the user to ApplockActivity if the stored settings lock the app; then it fetches the remote
- * config, stores its values in AppData, reloads the templates when the remote template version is
- * newer than the stored one, and applies the fetched lock.
+ * config, stores its values in AppData, fills the drawer's promoted app, offers the remote message
+ * (RemoteMessageFragment drops a short one), reloads the templates when the remote template version
+ * is newer than the stored one, and applies the fetched lock.
  */
 public abstract class AppActivity extends BasePagerActivity {
 
@@ -54,6 +57,8 @@ public abstract class AppActivity extends BasePagerActivity {
         appData.setAppSocial(appRemote.getAppSocial());
         appData.setAppMob(appRemote.getAppMob());
         appData.setAdRemote(appRemote.getAdRemote());
+        AppItemView.setAppActiveView(this, appData.getAppMob() != null ? appData.getAppMob().getApp() : null, findViewById(R.id.app_active));
+        startFragment(new RemoteMessageFragment(), RemoteMessageFragment.TAG);
         // Without an ad_mod value the stored one (or AppData's default) stays.
         AdMod adMod = appRemote.getAdMod();
         if (adMod != null) {
