@@ -2,6 +2,7 @@ package com.dalravo.tournament.main.activity.ranking;
 
 import static com.dalravo.tournament.main.ScreenTestData.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.adapter.base.ModelAdapter;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
@@ -26,13 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The four screens of the ranking tools menu, started with the extras MyActionRankingFragment
- * passes, over a four-team league whose fixtures end 1:0 for the home team.
+ * The four screens of the ranking tools menu (a league's Details page), over a four-team league
+ * whose fixtures end 1:0 for the home team.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankingActivitiesTest {
@@ -49,10 +52,18 @@ public class RankingActivitiesTest {
         for (int i = 0; i < finished; i++) data.finish(season, matches.get(i), 1, 0);
     }
 
-    private <T extends Activity> T start(Class<T> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("id", tournament.getId())
-                .putExtra("type", tournament.getType());
+    /** Opens the screen as a user does: tournament, Details page, ranking tools menu, its button. */
+    private <T extends Activity> T start(Class<T> screen, int button) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", tournament.getId());
+        TournamentActivity host = Robolectric.buildActivity(TournamentActivity.class, open).setup().get();
+        await(() -> host.findViewById(R.id.action_ranking) != null);
+        host.findViewById(R.id.action_ranking).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(button) != null);
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -80,7 +91,7 @@ public class RankingActivitiesTest {
     public void duelComparesTheTwoPickedTeams() throws Exception {
         league(6);
         MyMatch first = data.matches(season).get(0);
-        RankingDuelActivity activity = start(RankingDuelActivity.class);
+        RankingDuelActivity activity = start(RankingDuelActivity.class, R.id.action_duel);
         await(() -> rows(activity).size() == 4);
 
         activity.findViewById(R.id.select_teams).performClick();
@@ -123,7 +134,7 @@ public class RankingActivitiesTest {
     @Test
     public void formStepsBackToTheLastTwoRounds() throws Exception {
         league(6);
-        RankingFormActivity activity = start(RankingFormActivity.class);
+        RankingFormActivity activity = start(RankingFormActivity.class, R.id.action_form);
         // Three rounds played: each team's last three matches, two home wins a round.
         await(() -> points(activity) == 18);
         assertEquals("Last   3   rounds", info(activity));
@@ -137,7 +148,7 @@ public class RankingActivitiesTest {
     @Test
     public void progressStepsThroughTheRounds() throws Exception {
         league(6);
-        RankingProgressActivity activity = start(RankingProgressActivity.class);
+        RankingProgressActivity activity = start(RankingProgressActivity.class, R.id.action_progress);
         await(() -> points(activity) == 6);
         assertEquals("1", info(activity));
 
@@ -158,7 +169,7 @@ public class RankingActivitiesTest {
         MyMatch other = data.matches(second).get(0);
         data.finish(second, other, 1, 0);
 
-        RankingAllTimeActivity activity = start(RankingAllTimeActivity.class);
+        RankingAllTimeActivity activity = start(RankingAllTimeActivity.class, R.id.action_all_time);
         await(() -> rows(activity).size() == 4);
         for (MyRankingItem row : rows(activity)) {
             int wins = (row.getTeamId() == first.getHomeId() ? 1 : 0) + (row.getTeamId() == other.getHomeId() ? 1 : 0);
