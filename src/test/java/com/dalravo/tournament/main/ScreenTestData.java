@@ -4,11 +4,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.app.App;
 import com.dalravo.tournament.main.data.AppDatabase;
 import com.dalravo.tournament.main.data.Table;
@@ -21,7 +25,9 @@ import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTournament;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -74,6 +80,25 @@ public final class ScreenTestData {
         await(() -> box.get() != null);
         live.removeObserver(observer);
         return box.get().getData();
+    }
+
+    /**
+     * Opens the tournament as the tournament list does, taps a view of its Details page and
+     * returns the intent that the tap starts (null when it only shows a message).
+     */
+    public static Intent startedFromDetails(MyTournament tournament, int viewId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", tournament.getId()).putExtra("type", tournament.getType());
+        Activity activity = Robolectric.buildActivity(TournamentActivity.class, intent).setup().get();
+        await(() -> activity.findViewById(viewId) != null);
+        View view = activity.findViewById(viewId);
+        int toasts = ShadowToast.shownToastCount();
+        // The tap counts once the page holds the loaded tournament and season.
+        await(() -> {
+            view.performClick();
+            return ShadowToast.shownToastCount() > toasts || shadowOf(activity).peekNextStartedActivity() != null;
+        });
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** A tournament of the given type in country "Land", sport 1. */

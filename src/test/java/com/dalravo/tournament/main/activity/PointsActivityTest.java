@@ -21,6 +21,7 @@ import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyPoints;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTournament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -39,14 +39,13 @@ public class PointsActivityTest {
     @Test
     public void savedRulesRankTheSeasonAndDeletingThemRestoresTheDefaults() throws Exception {
         ScreenTestData data = new ScreenTestData();
-        MySeason season = data.league(data.tournament("League", 1));
+        MyTournament league = data.tournament("League", 1);
+        MySeason season = data.league(league);
         MyMatch draw = data.matches(season).get(0);
         data.finish(season, draw, 1, 1);
         assertEquals(1, points(data, season, draw.getHomeId()));
 
-        // As MyDetailsFragment starts it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointsActivity.class)
-                .putExtra("seasonId", season.getId());
+        Intent intent = ScreenTestData.startedFromDetails(league, R.id.tm_preview_points);
         Activity activity = Robolectric.buildActivity(PointsActivity.class, intent).setup().get();
         RecyclerView sortList = activity.findViewById(R.id.points_sort_list);
         await(() -> sortList.getChildCount() > 1);
@@ -66,8 +65,9 @@ public class PointsActivityTest {
         assertEquals(2, points(data, season, draw.getAwayId()));
 
         activity = Robolectric.buildActivity(PointsActivity.class, intent).setup().get();
-        View delete = activity.findViewById(R.id.action_active);
-        await(() -> delete.getVisibility() == View.VISIBLE);
+        TextView delete = activity.findViewById(R.id.action_active);
+        // Shown as "Delete" once the season's own rules have loaded.
+        await(() -> "Delete".contentEquals(delete.getText()));
         delete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.approve_positive).performClick();
         assertTrue(activity.isFinishing());

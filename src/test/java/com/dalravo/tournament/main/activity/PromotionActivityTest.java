@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -46,9 +45,7 @@ public class PromotionActivityTest {
         MySeason season = data.league(league);
         MyTournament second = data.tournament("Second League", 1);
 
-        // As MyDetailsFragment starts it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionActivity.class)
-                .putExtra("tournamentId", league.getId()).putExtra("type", league.getType());
+        Intent intent = ScreenTestData.startedFromDetails(league, R.id.my_preview_promotion);
         AppCompatActivity activity = Robolectric.buildActivity(PromotionActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.content_list);
         await(() -> list.getChildCount() > 4);

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -39,9 +38,7 @@ public class TrophyActivityTest {
         season = data.league(league);
         List<MyMatch> matches = data.matches(season);
         for (int i = 0; i < finished; i++) data.finish(season, matches.get(i), i % 3, 1);
-        // As MyDetailsFragment starts it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrophyActivity.class)
-                .putExtra("tournamentId", league.getId());
+        Intent intent = ScreenTestData.startedFromDetails(league, R.id.my_preview_trophies);
         return Robolectric.buildActivity(TrophyActivity.class, intent).setup().get();
     }
 
