@@ -19,10 +19,6 @@ public abstract class ModelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     protected Context context;
     protected List items;
     protected AdapterCallback callback;
-    /**
-     * Bind key of the highlighted team (compared with getBind()); null highlights nothing.
-     */
-    protected String selected;
     protected OnItemAction onItemAction;
     protected OnRenderListener onRenderListener;
     protected OnStartDragListener onStartDragListener;

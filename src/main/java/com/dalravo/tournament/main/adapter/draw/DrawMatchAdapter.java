@@ -113,8 +113,8 @@ public class DrawMatchAdapter extends ModelAdapter {
         // Every branch sets text colour, background and gravity, because recycled holders keep the
         // previous row's styling. A highlighted name is centred. Otherwise the home name aligns to
         // the start and the away name to the end.
-        if (selected != null && myMatch.getBindHome() != null) {
-            if (myMatch.getBindHome().equals(selected)) {
+        if (select != null && myMatch.getBindHome() != null) {
+            if (myMatch.getBindHome().equals(select)) {
                 mHolder.teamA.setTextColor(Color.RED);
                 mHolder.teamA.setBackground(redDrawable);
                 mHolder.teamA.setGravity(Gravity.CENTER);
@@ -124,7 +124,7 @@ public class DrawMatchAdapter extends ModelAdapter {
                 mHolder.teamA.setGravity(Gravity.START);
             }
 
-            if (myMatch.getBindAway().equals(selected)) {
+            if (myMatch.getBindAway().equals(select)) {
                 mHolder.teamB.setTextColor(Color.RED);
                 mHolder.teamB.setBackground(redDrawable);
                 mHolder.teamB.setGravity(Gravity.CENTER);

@@ -111,12 +111,12 @@ public class DrawRankingItemAdapter extends ModelAdapter {
 
         // Every branch resets colour, background and gravity, because recycled holders keep the
         // previous row's styling.
-        if (selected == null) {
+        if (select == null) {
             mHolder.name.setTextColor(color0);
             mHolder.name.setBackground(null);
             mHolder.name.setGravity(Gravity.START);
         } else {
-            if (rankingItem.getBind().equals(selected)) {
+            if (rankingItem.getBind().equals(select)) {
                 mHolder.name.setTextColor(Color.RED);
                 mHolder.name.setBackground(redDrawable);
                 mHolder.name.setGravity(Gravity.CENTER);
