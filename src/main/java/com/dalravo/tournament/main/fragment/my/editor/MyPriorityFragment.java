@@ -92,7 +92,7 @@ public class MyPriorityFragment extends ModListFragment {
 
     @SuppressWarnings({"ConstantConditions", "unchecked"})
     private void subscribeToModel() {
-        viewModel.getTournament().observe(getViewLifecycleOwner(), resource -> {
+        viewModel.getTournamentDetails().observe(getViewLifecycleOwner(), resource -> {
             if (resource != null) {
                 // Only a SUCCESS result replaces the tournament and marks its priority. Other
                 // statuses keep the previous tournament and highlight.
