@@ -13,10 +13,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.model.my.MyPhase;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTournament;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,8 +57,19 @@ public class CreatorSeasonActivityTest {
         first.setKnockout(new MyPhase(4, 4, 2, 1));
         first = ScreenTestData.await(data.repository.createSeason(first)).getData();
 
-        // A new season copies the last one: the next number, two groups of four.
-        CreatorSeasonActivity creator = start(tournament, 0);
+        // The season chooser, as the tournament screen's toolbar opens it; a new season copies
+        // the last one: the next number, two groups of four.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", tournament.getId()).putExtra("type", tournament.getType());
+        TournamentActivity screen = Robolectric.buildActivity(TournamentActivity.class, open).setup().get();
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        View chooser = CreatorTournamentActivityTest.dialogView(screen, "MySeasonsFragment");
+        RecyclerView rows = chooser.findViewById(R.id.content_list);
+        await(() -> rows.getChildCount() == 1);
+        chooser.findViewById(R.id.action_create).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        CreatorSeasonActivity creator = start(request.intent, tournament);
         EditText teams = creator.findViewById(R.id.tmc_teams);
         await(() -> teams.getText().toString().equals("8"));
         assertEquals("2", ((EditText) creator.findViewById(R.id.season_name)).getText().toString());
@@ -61,6 +77,7 @@ public class CreatorSeasonActivityTest {
         teams.setText("6");
         creator.findViewById(R.id.action_create).performClick();
         await(creator::isFinishing);
+        shadowOf(screen).receiveResult(request.intent, shadowOf(creator).getResultCode(), null);
 
         List<MySeason> seasons = ScreenTestData.await(data.repository.loadSeasons(tournament.getId()));
         assertEquals(2, seasons.size());
@@ -74,8 +91,11 @@ public class CreatorSeasonActivityTest {
         assertEquals(6, data.ranking(second).size());
         assertEquals(15, data.matches(second).size());
 
-        // Editing shows the stored season's own phase; delete goes back to the first season.
-        creator = start(tournament, second.getId());
+        // A long press on its row edits it, with its own phase shown; delete goes back to the
+        // first season.
+        await(() -> rows.getChildCount() == 2);
+        CreatorTournamentActivityTest.longPress(rows, 1);
+        creator = start(shadowOf(screen).getNextStartedActivityForResult().intent, tournament);
         EditText storedTeams = creator.findViewById(R.id.tmc_teams);
         await(() -> storedTeams.getText().toString().equals("6"));
         assertEquals(View.VISIBLE, creator.findViewById(R.id.action_delete).getVisibility());
@@ -91,7 +111,7 @@ public class CreatorSeasonActivityTest {
     public void anEmptyNameOrNumberIsRefused() throws Exception {
         ScreenTestData data = new ScreenTestData();
         MyTournament tournament = data.tournament("Cup", 1);
-        CreatorSeasonActivity creator = start(tournament, 0);
+        CreatorSeasonActivity creator = start(new Intent().putExtra("tournamentId", tournament.getId()), tournament);
         EditText name = creator.findViewById(R.id.season_name);
         EditText number = creator.findViewById(R.id.season_number);
         await(() -> name.getText().toString().equals("2020"));
@@ -109,11 +129,9 @@ public class CreatorSeasonActivityTest {
         assertEquals(0, ScreenTestData.await(data.repository.loadSeasons(tournament.getId())).size());
     }
 
-    /** As MySeasonsFragment starts it: season id 0 for a new season. */
-    private static CreatorSeasonActivity start(MyTournament tournament, int seasonId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatorSeasonActivity.class)
-                .putExtra("tournamentId", tournament.getId())
-                .putExtra("seasonId", seasonId);
+    /** The creator as the intent starts it, once the tournament is on screen. */
+    private static CreatorSeasonActivity start(Intent intent, MyTournament tournament) {
+        intent.setClass(RuntimeEnvironment.getApplication(), CreatorSeasonActivity.class);
         CreatorSeasonActivity creator = Robolectric.buildActivity(CreatorSeasonActivity.class, intent).setup().get();
         TextView tournamentName = creator.findViewById(R.id.tournament_name);
         await(() -> tournamentName.getText().toString().equals(tournament.getName()));

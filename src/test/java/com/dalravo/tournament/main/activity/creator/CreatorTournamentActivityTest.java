@@ -85,7 +85,7 @@ public class CreatorTournamentActivityTest {
         RecyclerView list = myTournamentsView(main).findViewById(R.id.content_list);
         await(() -> list.getChildCount() == 1);
 
-        longPress(list);
+        longPress(list, 0);
         CreatorTournamentActivity creator = startCreator(shadowOf(main).getNextStartedActivity());
         EditText name = creator.findViewById(R.id.tournament_name);
         await(() -> name.getText().toString().equals("Cup"));
@@ -94,7 +94,7 @@ public class CreatorTournamentActivityTest {
         await(creator::isFinishing);
         await(() -> "League".equals(ScreenTestData.await(data.repository.loadTournament(tournament.getId())).getName()));
 
-        longPress(list);
+        longPress(list, 0);
         creator = startCreator(shadowOf(main).getNextStartedActivity());
         View delete = creator.findViewById(R.id.action_delete);
         await(() -> delete.getVisibility() == View.VISIBLE);
@@ -142,9 +142,9 @@ public class CreatorTournamentActivityTest {
         throw new AssertionError("no MyTournamentsFragment");
     }
 
-    /** A finger held on the list's first row. */
-    private static void longPress(RecyclerView list) {
-        View row = list.getChildAt(0);
+    /** A finger held on a row of the list. */
+    static void longPress(RecyclerView list, int index) {
+        View row = list.getChildAt(index);
         float x = row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
