@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.dalravo.tournament.main.ScreenTestData;
 import com.dalravo.tournament.main.activity.MainActivity;
 import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.fragment.main.MyTournamentsFragment;
+import com.dalravo.tournament.main.fragment.my.tournament.MyDetailsFragment;
 import com.dalravo.tournament.main.model.my.MyTournament;
 
 import org.junit.Test;
@@ -45,7 +47,7 @@ public class CreatorTournamentActivityTest {
     public void createFromMyTournamentsOpensTheNewTournament() throws Exception {
         ScreenTestData data = new ScreenTestData();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        myTournamentsView(main).findViewById(R.id.action_create).performClick();
+        fragmentView(main, MyTournamentsFragment.class).findViewById(R.id.action_create).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
 
         CreatorTournamentActivity creator = startCreator(request.intent);
@@ -71,22 +73,24 @@ public class CreatorTournamentActivityTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(TournamentActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(id, opened.getIntExtra("tournamentId", 0));
-        RecyclerView list = myTournamentsView(main).findViewById(R.id.content_list);
+        RecyclerView list = fragmentView(main, MyTournamentsFragment.class).findViewById(R.id.content_list);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
     @Test
-    public void editThenDeleteFromTheList() throws Exception {
+    public void editFromTheDetailsPageThenDeleteFromTheList() throws Exception {
         ScreenTestData data = new ScreenTestData();
         MyTournament tournament = data.tournament("Cup", 1);
         data.league(tournament);
         data.league(tournament);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = myTournamentsView(main).findViewById(R.id.content_list);
-        await(() -> list.getChildCount() == 1);
 
-        longPress(list, 0);
-        CreatorTournamentActivity creator = startCreator(shadowOf(main).getNextStartedActivity());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", tournament.getId()).putExtra("type", tournament.getType());
+        TournamentActivity screen = Robolectric.buildActivity(TournamentActivity.class, open).setup().get();
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        await(() -> "Cup".contentEquals(toolbar.getTitle()));
+        fragmentView(screen, MyDetailsFragment.class).findViewById(R.id.action_edit).performClick();
+        CreatorTournamentActivity creator = startCreator(shadowOf(screen).getNextStartedActivity());
         EditText name = creator.findViewById(R.id.tournament_name);
         await(() -> name.getText().toString().equals("Cup"));
         name.setText("League");
@@ -94,6 +98,9 @@ public class CreatorTournamentActivityTest {
         await(creator::isFinishing);
         await(() -> "League".equals(ScreenTestData.await(data.repository.loadTournament(tournament.getId())).getName()));
 
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = fragmentView(main, MyTournamentsFragment.class).findViewById(R.id.content_list);
+        await(() -> list.getChildCount() == 1);
         longPress(list, 0);
         creator = startCreator(shadowOf(main).getNextStartedActivity());
         View delete = creator.findViewById(R.id.action_delete);
@@ -135,11 +142,11 @@ public class CreatorTournamentActivityTest {
         return activity.getSupportFragmentManager().findFragmentByTag(tag).requireView();
     }
 
-    private static View myTournamentsView(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyTournamentsFragment) return fragment.requireView();
+    private static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.requireView();
         }
-        throw new AssertionError("no MyTournamentsFragment");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** A finger held on a row of the list. */

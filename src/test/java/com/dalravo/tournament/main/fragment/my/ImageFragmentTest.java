@@ -19,19 +19,25 @@ import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.activity.creator.CreatorTournamentActivity;
 import com.dalravo.tournament.main.activity.creator.CreatorTournamentActivityTest;
 import com.dalravo.tournament.main.helper.AppFile;
+import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -91,6 +97,44 @@ public class ImageFragmentTest {
         File logo = onlyLogo(creator);
         assertArrayEquals(eagle, Files.readAllBytes(logo.toPath()));
         assertEquals(logo.getName(), save(data, creator).getLogoPath() + ".png");
+    }
+
+    @Test
+    public void aGalleryImageBecomesANewTeamsLogo() throws Exception {
+        ScreenTestData data = new ScreenTestData();
+        MyTournament tournament = data.tournament("Cup", 1);
+        MySeason season = data.league(tournament);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", tournament.getId()).putExtra("type", tournament.getType());
+        TournamentActivity screen = Robolectric.buildActivity(TournamentActivity.class, open).setup().get();
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(3, false);
+        Fragment teams = (Fragment) pager.getAdapter().instantiateItem(pager, 3);
+        await(() -> teams.getView() != null);
+        teams.requireView().findViewById(R.id.action_create).performClick();
+        Fragment creator = child(teams, "MyTeamCreatorFragment");
+        ((EditText) creator.requireView().findViewById(R.id.editor_name)).setText("Eagles");
+
+        creator.requireView().findViewById(R.id.editor_image).performClick();
+        child(creator, "MyImageFragment").requireView().findViewById(R.id.action_select).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        File photo = png(screen.getCacheDir(), "photo.png", 400, 400);
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        File[] logos = AppFile.getBaseDir(screen, "teams").listFiles();
+        assertEquals(1, logos.length);
+
+        creator.requireView().findViewById(R.id.editor_edit).performClick();
+        MyTeam[] made = new MyTeam[1];
+        await(() -> (made[0] = ScreenTestData.await(data.repository.loadTeamsByTournament(season.getId(), 1)).stream()
+                .filter(team -> "Eagles".equals(team.getName())).findFirst().orElse(null)) != null);
+        assertEquals(logos[0].getName(), made[0].getLogoPath() + ".png");
+    }
+
+    private static Fragment child(Fragment parent, String tag) {
+        await(() -> parent.getChildFragmentManager().findFragmentByTag(tag) != null
+                && parent.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
+        return parent.getChildFragmentManager().findFragmentByTag(tag);
     }
 
     private static View openPicker(CreatorTournamentActivity creator) {
