@@ -72,6 +72,9 @@ public class TournamentActivity extends BasePagerActivity {
                 viewPager.setCurrentItem(page);
             }
         });
+        // Only an observed stream loads: its success merges the promotions (their colours) into
+        // the Groups page's table.
+        viewModel.getPromotions().observe(this, resource -> { });
 
         viewModel.loadTournament(tournamentId);
     }

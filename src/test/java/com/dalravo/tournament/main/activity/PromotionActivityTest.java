@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
@@ -43,6 +44,8 @@ public class PromotionActivityTest {
         ScreenTestData data = new ScreenTestData();
         MyTournament league = data.tournament("League", 1);
         MySeason season = data.league(league);
+        // A played match gives the table its positions.
+        data.finish(season, data.matches(season).get(0), 1, 0);
         MyTournament second = data.tournament("Second League", 1);
 
         Intent intent = ScreenTestData.startedFromDetails(league, R.id.my_preview_promotion);
@@ -70,7 +73,12 @@ public class PromotionActivityTest {
         assertEquals("#FF0000", saved.getColor());
         await(() -> "Custom".contentEquals(((TextView) row(list).findViewById(R.id.promotion_position_add)).getText()));
         TextView position = row(list).findViewById(R.id.promotion_team_pos);
-        assertEquals(Color.RED, ((GradientDrawable) position.getBackground()).getColor().getDefaultColor());
+        assertEquals(Color.RED, colour(position));
+        // The tournament's Groups page shows the leader in that colour too.
+        AppCompatActivity groups = Robolectric.buildActivity(TournamentActivity.class, new Intent(activity, TournamentActivity.class)
+                .putExtra("tournamentId", league.getId()).putExtra("type", league.getType())).setup().get();
+        ((ViewPager) groups.findViewById(R.id.viewpager)).setCurrentItem(1);
+        await(() -> colour(leader(groups.getWindow().getDecorView())) == Color.RED);
 
         row(list).findViewById(R.id.promotion_position_link).performClick();
         ViewGroup targets = dialog(activity, "MyPromotionConnectFragment").requireView()
@@ -85,6 +93,23 @@ public class PromotionActivityTest {
         dialog(activity, "MyPromotionCreatorFragment").requireView().findViewById(R.id.action_delete).performClick();
         promotions(data, season, 0);
         await(() -> "Create".contentEquals(((TextView) row(list).findViewById(R.id.promotion_position_add)).getText()));
+    }
+
+    private static int colour(View view) {
+        return view != null && view.getBackground() instanceof GradientDrawable
+                ? ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() : 0;
+    }
+
+    /** The Groups table's position cell that reads 1. */
+    private static View leader(View view) {
+        if (view.getId() == R.id.row_team_pos && "1".contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = leader(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View row(RecyclerView list) {
