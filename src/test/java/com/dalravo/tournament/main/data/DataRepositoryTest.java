@@ -52,6 +52,9 @@ public class DataRepositoryTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // Screen tests before this one may leave their instances (and observers) behind.
+        reset(AppDatabase.class);
+        reset(DataRepository.class);
         context.deleteDatabase(Table.DATABASE_NAME);
     }
 
