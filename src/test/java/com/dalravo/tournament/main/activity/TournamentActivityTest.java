@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -103,7 +106,7 @@ public class TournamentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
                 .putExtra("tournamentId", league.getId()).putExtra("type", league.getType());
         ActivityController<TournamentActivity> c = Robolectric.buildActivity(TournamentActivity.class, intent).setup();
-        await(() -> LEAGUE.contentEquals(c.get().<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        await(() -> LEAGUE.contentEquals(c.get().<Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
         return c;
     }
 
@@ -172,7 +175,7 @@ public class TournamentActivityTest {
         assertEquals(TournamentActivity.class.getName(), started.getComponent().getClassName());
 
         TournamentActivity activity = Robolectric.buildActivity(TournamentActivity.class, started).setup().get();
-        await(() -> LEAGUE.contentEquals(activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        await(() -> LEAGUE.contentEquals(activity.<Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals(4, tabs.getTabCount());
         String[] titles = {"Details", "Groups", "Stats", "Teams"};
@@ -220,8 +223,8 @@ public class TournamentActivityTest {
                 .stream().filter(s -> s.getNumber() == 2027).findFirst().get();
         assertEquals(viewModel.getPhase().getValue().getData().getId(), stored.getPhaseId());
 
-        activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(
-                activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getMenu().getItem(0).getItemId(), 0);
+        activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(
+                activity.<Toolbar>findViewById(R.id.toolbar).getMenu().getItem(0).getItemId(), 0);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("MySeasonsFragment") != null);
         tap(text(activity.getSupportFragmentManager().findFragmentByTag("MySeasonsFragment").requireView(), "2026"));
         await(() -> "2026".equals(viewModel.getSeason().getValue().getData().getName())
@@ -339,6 +342,12 @@ public class TournamentActivityTest {
     @Test
     public void teamsListOpensTheTeamScreen() {
         TournamentActivity activity = open().get();
+        // Details' "Manage teams" turns to the Teams page.
+        page(activity, 0).findViewById(R.id.tm_preview_manage_teams).performClick();
+        await(() -> activity.<ViewPager>findViewById(R.id.viewpager).getCurrentItem() == 3);
+        // Let the pager's smooth scroll run to its end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.<ViewPager>findViewById(R.id.viewpager).computeScroll();
         View teams = page(activity, 3);
         tap(text(teams, "Harbour City"));
         Intent started = shadowOf(activity).getNextStartedActivity();
