@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.fragment.base.ModFragment;
 import com.dalravo.tournament.main.fragment.my.team.MyTeamPlayersDialogFragment;
+import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyMatchEvent;
 import com.dalravo.tournament.main.model.my.MyPlayer;
 import com.dalravo.tournament.main.model.my.MyTeam;
@@ -169,6 +170,12 @@ public class MyMatchEventCreator extends ModFragment {
      */
     private void updateTeam() {
         if (team != null) {
+            teamId = team.getId();
+            // An own goal counts for the other team of the match.
+            MyMatch match = viewModel.getMatch().getValue();
+            if (match != null) {
+                ownGoalTeamId = teamId == match.getHomeId() ? match.getAwayId() : match.getHomeId();
+            }
             updateTeamView();
             if (matchEvent != null) {
                 if (matchEvent.getTeamId() == 0) {

@@ -20,6 +20,7 @@ import com.dalravo.tournament.main.fragment.base.ModFragment;
 import com.dalravo.tournament.main.helper.ImageHelper;
 import com.dalravo.tournament.main.helper.Randomizer;
 import com.dalravo.tournament.main.helper.ViewHelper;
+import com.dalravo.tournament.main.livedata.Resource;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyMatchEvent;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
@@ -131,6 +132,9 @@ public abstract class BaseMyScoreFragment extends ModFragment {
             }
         });
 
+        // A code left by an earlier save elsewhere (a random result on the Groups page) must not
+        // close this board as it opens.
+        viewModel.setRefresh(0);
         viewModel.getRefresh().observe(getViewLifecycleOwner(), (integer) -> {
             // The refresh value 1995 is the signal that refreshData and updateScore store. Any
             // other value, including the 0 that complete writes back, is ignored here.
@@ -512,7 +516,23 @@ public abstract class BaseMyScoreFragment extends ModFragment {
         }
     }
 
-    void loadRanking() {}
+    /**
+     * Picks the two teams' rows from the table the tournament screen has loaded.
+     */
+    void loadRanking() {
+        itemA = itemB = null;
+        Resource<List<MyRankingItem>> ranking = viewModel.getRanking().getValue();
+        if (ranking == null || ranking.getData() == null) {
+            return;
+        }
+        for (MyRankingItem item : ranking.getData()) {
+            if (item.getTeamId() == match.getHomeId()) {
+                itemA = item;
+            } else if (item.getTeamId() == match.getAwayId()) {
+                itemB = item;
+            }
+        }
+    }
 
     void startMyMatchActivity() {
         if (tournament == null || match == null) {
@@ -534,6 +554,15 @@ public abstract class BaseMyScoreFragment extends ModFragment {
         if (match == null) {
             Inform.show(getContext(), "Wrong match id...");
             cancelDialog();
+        } else if (rankingHolder != null) {
+            rankingHolder.removeAllViews();
+            for (MyRankingItem item : new MyRankingItem[]{itemA, itemB}) {
+                if (item != null) {
+                    View row = getLayoutInflater().inflate(R.layout.ranking_item, rankingHolder, false);
+                    updateRankingItemView(item, row);
+                    rankingHolder.addView(row);
+                }
+            }
         }
     }
 

@@ -409,8 +409,16 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         updatePeriodViews();
     }
 
+    /**
+     * A knockout match that is level after play goes to a shoot-out first: the penalties board
+     * opens and true tells the caller to wait for the kicks.
+     */
     private boolean checkFirstMatch(int phaseType) {
-        return false;
+        if (phaseType < 3 || aScore < 0 || aScore != bScore || penaltiesBoard.getVisibility() == View.VISIBLE) {
+            return false;
+        }
+        openPenaltiesBoard();
+        return true;
     }
 
     @Override
@@ -430,7 +438,8 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         }
 
         // At phase type 3 or higher, before the first series is complete, a decided score clears
-        // both penalty scores. A 2-1 result sets them to 0-0, while 1-1 keeps them.
+        // both penalty scores. A 2-1 result sets them to 0-0, while 1-1 keeps them; a level score
+        // first opens the shoot-out and is saved after it.
         if ((match.getPhaseType() >= 3) && (activePenalty == 0)) {
             if (checkFirstMatch(match.getPhaseType())) {
                 return;

@@ -124,8 +124,8 @@ public class MyHandballScoreFragment extends BaseMyScoreFragment {
                 // a handball match starts with both halves
                 period = new Period();
                 match.addPeriod(period);
-                // Once both halves are added, countPeriods() equals maxPeriods (2), so a later
-                // nextPeriod call stops at its cap check.
+                // Once both halves are added, countPeriods() equals maxPeriods (2), so nextPeriod
+                // moves to the second half and stops there.
                 match.addPeriod(new Period());
             }
             // Teams are assigned before the views that show them are refreshed.
@@ -146,15 +146,15 @@ public class MyHandballScoreFragment extends BaseMyScoreFragment {
         // The base step runs even when the cap stops the advance. The alert then ends with the
         // count, e.g. "2".
         super.nextPeriod();
-        if(match.countPeriods() == maxPeriods) {
+        if(match.getPeriod(activePeriod + 1) == null && match.countPeriods() == maxPeriods) {
             Inform.show(getContext(), getResources().getString(R.string.max_periods_alert)+
                                                        match.countPeriods());
             return;
         }
         // activePeriod is bumped before the next period is fetched, so the index and the period
-        // stay in step.
+        // stay in step. The second half, made on load, is reused.
         activePeriod = activePeriod + 1;
-        period = match.getNextPeriod();
+        period = match.getPeriod(activePeriod) != null ? match.getPeriod(activePeriod) : match.getNextPeriod();
         Inform.show(getContext(), ("NEXT: "+match.countPeriods()));
         updatePeriodViews();
         setActivePeriod();

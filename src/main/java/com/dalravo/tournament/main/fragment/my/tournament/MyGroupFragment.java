@@ -287,6 +287,23 @@ public class MyGroupFragment extends BaseGroupFragment {
             }
         });
 
+        // The writes started here (scores, tables, events, ratings) report through dataStatus;
+        // their follow-ups, such as the refresh after a table update, run only while it is
+        // observed.
+        viewModel.getDataStatus().observe(getViewLifecycleOwner(), status -> {
+            if (status != null && status.getStatus() == Resource.DataStatus.ERROR) {
+                Toast.makeText(getContext(), "Error: " + status.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // A saved score or a match action (refresh 1995) reloads the phase: its active round,
+        // that round's matches and the table.
+        viewModel.getRefresh().observe(getViewLifecycleOwner(), refresh -> {
+            if (refresh != null && refresh == 1995 && phase != null) {
+                viewModel.loadPhase(phase.getId());
+            }
+        });
+
         // Resetting the flag to false re-fires this observer with false, which is ignored, so each
         // true causes one refresh.
         viewModel.getRefreshAdapter().observe(getViewLifecycleOwner(), aBoolean -> {
@@ -571,8 +588,8 @@ public class MyGroupFragment extends BaseGroupFragment {
     }
 
     /**
-     * Every call starts a new thread and runs are not serialised, so whichever run finishes last
-     * supplies the adapter's data.
+     * Every call starts a new thread; the runs take turns, so the last one reads the newest
+     * matches and table and supplies the adapter's data.
      */
     private void startPreparing() {
         new Thread(this::prepareGroups, "PREPARATION THREAD").start();
@@ -583,7 +600,7 @@ public class MyGroupFragment extends BaseGroupFragment {
      * names and sorts them, then posts the flattened list to the UI thread. Any exception is
      * printed and the adapter is left as it was.
      */
-    private void prepareGroups() {
+    private synchronized void prepareGroups() {
 
         try {
             Map<String, Group> map;
