@@ -570,7 +570,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
         RankingItemViewHolder rankingItemViewHolder = new RankingItemViewHolder(view);
 
         rankingItemViewHolder.position.setText(String.valueOf(rankingItem.getPosition()));
-        rankingItemViewHolder.name.setText(rankingItem.getName());
+        rankingItemViewHolder.name.setText(rankingItem.getTeamName());
         rankingItemViewHolder.played.setText(String.valueOf(rankingItem.getPlayed()));
         rankingItemViewHolder.win.setText(String.valueOf(rankingItem.getWin()));
         rankingItemViewHolder.draw.setText(String.valueOf(rankingItem.getDraw()));
