@@ -184,6 +184,11 @@ public class TournamentActivityTest {
     }
 
     @Test
+    public void closesWithoutATournamentId() {
+        assertTrue(Robolectric.buildActivity(TournamentActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void detailsLevelPriorityAndManualDrawAreSaved() {
         ActivityController<TournamentActivity> c = open();
         View details = page(c.get(), 0);
