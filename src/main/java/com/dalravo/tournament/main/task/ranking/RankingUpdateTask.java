@@ -442,8 +442,8 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
                 hasId = teamIds.contains(hid);
                 hasAwayId = teamIds.contains(awayId);
                 if (!hasId || !hasAwayId) continue;
-                // Only statuses 2 to 6 count here, unlike the above-10 filter in generateRanking.
-                if (match.getStatus() > 1 && match.getStatus() <= 6) {
+                // The same played matches count as in generateRanking (status above 10).
+                if (match.getStatus() > 10) {
                     if (!miniDuel.containsKey(hid)) {
                         home = getMiniRankingItem(match.getHomeName(), hid);
                         miniDuel.put(hid, home);

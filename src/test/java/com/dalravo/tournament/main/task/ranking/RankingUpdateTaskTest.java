@@ -10,6 +10,7 @@ import com.dalravo.tournament.main.model.my.MyPhase;
 import com.dalravo.tournament.main.model.my.MyPoints;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.tournament.model.Period;
+import com.dalravo.tournament.tournament.model.Points;
 import com.dalravo.tournament.tournament.model.RankingItem;
 import com.dalravo.tournament.tournament.model.TeamForm;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -145,5 +147,25 @@ public class RankingUpdateTaskTest {
         assertEquals("LW", form(table.get(2)));
         assertEquals(1, table.get(2).getPosition());
         assertEquals(2, table.get(1).getPosition());
+    }
+
+    @Test
+    public void headToHeadRuleOrdersTeamsLevelOnPoints() {
+        MyPoints points = new MyPoints(3, 1, 0);
+        points.setSeasonId(1);
+        // Head to head (duel) dragged up to follow points, as the points screen orders them.
+        List<Points.Sort> order = points.getRanking();
+        order.add(1, order.remove(order.size() - 1));
+        assertEquals(Points.DUEL, order.get(1).getName());
+        db.getMyPointsDao().insert(points);
+        play(1, 1, 2, 0, 1, 2, 50);
+        play(1, 1, 3, 4, 0, 2, 50);
+
+        Map<Integer, MyRankingItem> table = update(1);
+
+        // T1 and T2 have 3 points; T1's goal difference is better, but T2 won their match.
+        assertEquals(1, table.get(2).getPosition());
+        assertEquals(2, table.get(1).getPosition());
+        assertEquals(3, table.get(4).getPosition());
     }
 }
