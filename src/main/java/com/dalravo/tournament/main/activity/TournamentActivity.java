@@ -75,6 +75,9 @@ public class TournamentActivity extends BasePagerActivity {
         // Only an observed stream loads: its success merges the promotions (their colours) into
         // the Groups page's table.
         viewModel.getPromotions().observe(this, resource -> { });
+        // Likewise the writes' results: a created or bound team's refresh (1224) reloads the Teams
+        // page even when the Groups page, which also observes them, is not alive.
+        viewModel.getDataStatus().observe(this, resource -> { });
 
         viewModel.loadTournament(tournamentId);
     }
