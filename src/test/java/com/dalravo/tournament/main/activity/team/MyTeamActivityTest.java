@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.adapter.group.GroupAdapter;
 import com.dalravo.tournament.main.data.AppDatabase;
 import com.dalravo.tournament.main.fragment.base.ModFragment;
@@ -242,6 +243,34 @@ public class MyTeamActivityTest {
         // The goal in the team's scorers.
         RecyclerView stats = tab(activity, "Stats").requireView().findViewById(R.id.content_list);
         text(stats, scorer.getName());
+    }
+
+    @Test
+    public void standingsRowOpensTheTeamScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TournamentActivity.class)
+                .putExtra("tournamentId", league.getId()).putExtra("type", league.getType());
+        TournamentActivity tournament = Robolectric.buildActivity(TournamentActivity.class, intent).setup().get();
+        ViewPager pager = tournament.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(1, false);
+        View groups = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView();
+        // The table row's team holder, not a match row with the same name.
+        AtomicReference<View> row = new AtomicReference<>();
+        await(() -> {
+            for (View name : texts(groups, "Harbour City")) {
+                for (View v = name; v.getParent() instanceof View; v = (View) v.getParent()) {
+                    if (v.getId() == R.id.team_main) row.set(v);
+                }
+            }
+            return row.get() != null;
+        });
+        row.get().performClick();
+
+        Intent started = shadowOf(tournament).getNextStartedActivity();
+        assertEquals(harbour.getId(), started.getIntExtra("id", 0));
+        MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class, started).setup().get();
+        await(() -> "Harbour City".contentEquals(activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        assertEquals(8, activity.<TabLayout>findViewById(R.id.tabs).getTabCount());
     }
 
     @Test
