@@ -327,7 +327,7 @@ public class MyTeamActivityTest {
     }
 
     @Test
-    public void addExistingFreePlayerJoinsTheSquad() {
+    public void addExistingPlayerFreeOrThroughATransfer() {
         MyPlayer free = new MyPlayer();
         free.setFirstName("Ivo");
         free.setLastName("Ressel");
@@ -343,6 +343,19 @@ public class MyTeamActivityTest {
         type(select, R.id.teams_search_field, "Ress");
         tap(text(select, "Ivo Ressel"));
         text(players.requireView().findViewById(R.id.content_list), "Ivo Ressel");
+
+        // A player of another club comes through a transfer to this team.
+        MyPlayer other = squad(redmoor).get(0);
+        players.requireView().findViewById(R.id.action_add).performClick();
+        View again = dialog(players, "MyPlayerSelectFragment").requireView();
+        type(again, R.id.teams_search_field, other.getLastName());
+        tap(text(again, other.getName()));
+        View transfer = dialog(players, "MyPlayerTransferFragment").requireView();
+        text(transfer, "Redmoor United");
+        assertEquals("Harbour City", ((TextView) transfer.findViewById(R.id.team_name2)).getText().toString());
+        transfer.findViewById(R.id.action_transfer).performClick();
+        text(players.requireView().findViewById(R.id.content_list), other.getName());
+        assertEquals(harbour.getId(), stored(other.getId()).getTeamId());
     }
 
     @Test
@@ -383,13 +396,20 @@ public class MyTeamActivityTest {
         await(() -> stored(mover.getId()).getTeamId() == redmoor.getId());
         assertTrue(squad(redmoor).stream().anyMatch(p -> p.getId() == mover.getId()));
 
-        for (MyTeam team : new MyTeam[]{harbour, redmoor}) {
-            View transfers = tab(open(team), "Transfers").requireView();
-            View row = text(transfers.findViewById(R.id.content_list), mover.getName());
-            View item = (View) row.getParent();
+        View item = null;
+        for (MyTeam team : new MyTeam[]{redmoor, harbour}) {
+            activity = open(team);
+            item = text(tab(activity, "Transfers").requireView().findViewById(R.id.content_list), mover.getName());
             while (item.findViewById(R.id.transfer_team_to) == null) item = (View) item.getParent();
             assertEquals("Harbour City", ((TextView) item.findViewById(R.id.transfer_team_from)).getText().toString());
             assertEquals("Redmoor United", ((TextView) item.findViewById(R.id.transfer_team_to)).getText().toString());
         }
+
+        // The other team's name opens its screen with the team id alone.
+        item.findViewById(R.id.transfer_team_to).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        MyTeamActivity other = Robolectric.buildActivity(MyTeamActivity.class, started).setup().get();
+        await(() -> "Redmoor United".contentEquals(other.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        text(tab(other, "Players").requireView(), mover.getName());
     }
 }
