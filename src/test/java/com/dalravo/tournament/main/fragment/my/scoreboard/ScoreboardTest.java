@@ -46,6 +46,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -80,11 +81,7 @@ public class ScoreboardTest {
     /** Draws the season's teams into their places, as the draw screens do. */
     private void draw(ScreenTestData data, MyTournament t) {
         List<MyTeam> teams = value(db.getMyTeamDao().readByTournamentSortName(t.getSeasonId()));
-        int phaseId = stored(t).get(0).getPhaseId(), next = 0;
-        bg(() -> {
-            db.getMyPhaseDao().updateActiveRound(phaseId, 1);
-            return null;
-        });
+        int next = 0;
         if (t.getType() == 1) {
             for (MyRankingItem item : table(t)) {
                 item.setTeamId(teams.get(next).getId());
@@ -117,10 +114,13 @@ public class ScoreboardTest {
 
     /** Room refuses the main thread: stored rows are read on another one. */
     private static <T> T bg(Callable<T> read) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
         try {
-            return Executors.newSingleThreadExecutor().submit(read).get();
+            return thread.submit(read).get();
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            thread.shutdown();
         }
     }
 
