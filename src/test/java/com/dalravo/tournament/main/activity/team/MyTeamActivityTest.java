@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -365,6 +366,10 @@ public class MyTeamActivityTest {
         int before = squad(harbour).size();
         players.requireView().findViewById(R.id.action_create).performClick();
         View creator = dialog(players, "MyPlayerCreatorFragment").requireView();
+        type(creator, R.id.player_first_name, "Olek");
+        type(creator, R.id.player_last_name, "Brann");
+        creator.findViewById(R.id.action_save).performClick();
+        assertEquals("Select player position", ShadowToast.getTextOfLatestToast());
         tap(text(creator, "GK"));
         type(creator, R.id.player_first_name, "O");
         type(creator, R.id.player_last_name, "Brann");
@@ -373,7 +378,7 @@ public class MyTeamActivityTest {
         type(creator, R.id.player_last_name, "B");
         creator.findViewById(R.id.action_save).performClick();
         await(() -> true);
-        assertEquals("First name and last name must be lenght 2 chars", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("First name and last name must be lenght 2 chars", ShadowToast.getTextOfLatestToast());
         assertNotNull(find(players.getChildFragmentManager(), "MyPlayerCreatorFragment"));
         assertEquals(before, squad(harbour).size());
     }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -127,6 +128,10 @@ public class TeamsFragmentTest {
         teamsPage.requireView().findViewById(R.id.action_create).performClick();
         Fragment creator = dialog(teamsPage, "MyTeamCreatorFragment");
         View view = creator.requireView();
+        // A name needs three letters.
+        ((TextView) view.findViewById(R.id.editor_name)).setText(" ab ");
+        view.findViewById(R.id.editor_edit).performClick();
+        assertEquals("Wrong name...", ShadowToast.getTextOfLatestToast());
         ((TextView) view.findViewById(R.id.editor_name)).setText("Lakeside");
 
         // The colour picker: its Select button hands the shown colour to the listener.
