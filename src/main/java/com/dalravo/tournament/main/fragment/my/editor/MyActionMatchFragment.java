@@ -167,9 +167,13 @@ public class MyActionMatchFragment extends ModFragment {
 
         viewModel.updateMatch(match);
 
-        // Any positive value counts here. MyRankingItemFragment sets the refresh back to 0 as soon
-        // as it sees one.
-        viewModel.setRefresh(1995);
+        // The table drops the erased result, as a saved score recounts it; its update raises
+        // refresh 1995. Other phases raise it at once.
+        if (match.getPhaseType() <= 2) {
+            viewModel.updateRanking(match.getSeasonId(), match.getPhaseId(), match.getSport(), match.getRound());
+        } else {
+            viewModel.setRefresh(1995);
+        }
 
         cancelDialog();
     }

@@ -389,12 +389,12 @@ public class ScoreboardTest {
         View row = row(groups, m -> m.getRound() == 1);
         MyMatch match = match(groups, row);
         row.findViewById(R.id.predict_holder).performClick();
-        await(() -> stored(match).getStatus() == 50);
+        await(() -> stored(match).getStatus() == 50 && table(league).stream().mapToInt(MyRankingItem::getPlayed).sum() == 2);
 
         row(groups, m -> m.getId() == match.getId()).findViewById(R.id.match_main).performLongClick();
         click(dialog(groups, "MyMatchActionFragment"), R.id.action_reset_score);
         approve();
-        await(() -> stored(match).getStatus() == 1);
+        await(() -> stored(match).getStatus() == 1 && table(league).stream().mapToInt(MyRankingItem::getPlayed).sum() == 0);
         assertEquals(0, stored(match).getHomeScore() + stored(match).getAwayScore());
         assertEquals(0, stored(match).countPeriods());
         groups.requireActivity().finish();
