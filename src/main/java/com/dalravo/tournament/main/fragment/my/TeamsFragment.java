@@ -19,6 +19,7 @@ import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.adapter.TeamAdapter;
 import com.dalravo.tournament.main.adapter.base.AdapterCallback;
 import com.dalravo.tournament.main.fragment.base.ModListFragment;
+import com.dalravo.tournament.main.livedata.Resource;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.view.Inform;
@@ -184,6 +185,12 @@ public class TeamsFragment extends ModListFragment {
 
         // In this fragment the adapter gets new data only here.
         viewModel.getAllTeams().observe(getViewLifecycleOwner(), resource -> adapter.swapData(resource.getData()));
+
+        // A bind is written on its own thread: the list is loaded again once it is stored, as the
+        // load right after the tap may run before it.
+        viewModel.getDataStatus().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null && resource.getStatus() == Resource.DataStatus.SUCCESS) refreshTeams();
+        });
     }
 
     /**

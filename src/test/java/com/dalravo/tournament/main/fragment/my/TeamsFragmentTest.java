@@ -98,7 +98,7 @@ public class TeamsFragmentTest {
         // team of its own); add one.
         await(() -> shown(list).size() == 7 && shown(list).contains("Port Elm"));
         button(list, "Port Elm", R.id.team_item_action_add).performClick();
-        await(() -> season().contains("Port Elm"));
+        await(() -> season().contains("Port Elm") && !shown(list).contains("Port Elm"));
         text(teamsPage.requireView(), "Port Elm");
 
         // Sort: by name first, then by rating.
