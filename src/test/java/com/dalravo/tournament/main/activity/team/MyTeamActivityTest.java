@@ -360,6 +360,25 @@ public class MyTeamActivityTest {
     }
 
     @Test
+    public void nationalTeamTakesClubPlayersWithoutATransfer() {
+        MyTeam nation = new MyTeam();
+        nation.setName("Valdoria");
+        nation.setSport(1);
+        nation.setType(5);
+        nation = ScreenTestData.await(data.repository.createTeam(nation)).getData();
+        MyPlayer called = squad(redmoor).get(0);
+        MyTeamActivity activity = open(nation);
+        Fragment players = tab(activity, "Players");
+        players.requireView().findViewById(R.id.action_add).performClick();
+        View select = dialog(players, "MyPlayerSelectFragment").requireView();
+        type(select, R.id.teams_search_field, called.getLastName());
+        tap(text(select, called.getName()));
+        text(players.requireView().findViewById(R.id.content_list), called.getName());
+        assertEquals(nation.getId(), stored(called.getId()).getNationalId());
+        assertEquals(redmoor.getId(), stored(called.getId()).getTeamId());
+    }
+
+    @Test
     public void oneLetterNameIsRefusedAndNothingSaved() {
         MyTeamActivity activity = open(harbour);
         Fragment players = tab(activity, "Players");
