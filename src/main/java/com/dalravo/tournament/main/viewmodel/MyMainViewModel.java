@@ -30,6 +30,7 @@ public class MyMainViewModel extends BaseViewModel {
     private final ResourceLiveData<MyAssociation> association;
     private final ResourceLiveData<List<MyAssociation>> associations;
     private final ResourceLiveData<List<MyTournament>> tournaments;
+    private ResourceLiveData<List<MyTournament>> tournamentsSource;
     private final ResourceLiveData<List<Template>> templates;
     private final ResourceLiveData<Integer> templatesSize;
 
@@ -179,10 +180,12 @@ public class MyMainViewModel extends BaseViewModel {
 
     /**
      * The source stays attached after success, so the list keeps following later changes for this
-     * association id.
+     * association id, until the next association's list replaces it.
      */
     public void loadTournaments(int associationId) {
         ResourceLiveData<List<MyTournament>> observable = dataRepository.loadTournaments(associationId);
+        if (tournamentsSource != null) tournaments.removeSource(tournamentsSource);
+        tournamentsSource = observable;
         tournaments.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:

@@ -93,9 +93,12 @@ public abstract class BaseTemplateImportTask<Params, Progress, Result> extends A
             association.setId((int) associationDao.insert(association));
             association.setActive(1);
             // resetActive runs before update, so the flag set above is written after the reset and
-            // is not cleared by it.
-            associationDao.resetActive();
-            associationDao.update(association);
+            // is not cleared by it. One transaction, so no reader sees the moment without an active
+            // association (the main screen would then activate the first one).
+            database.runInTransaction(() -> {
+                associationDao.resetActive();
+                associationDao.update(association);
+            });
 
             // The main country is imported before the listed ones, so its tournaments are mapped
             // first when idents repeat.
@@ -382,6 +385,8 @@ public abstract class BaseTemplateImportTask<Params, Progress, Result> extends A
                                     for (MyMatch match_obj : round) {
                                         if (match_obj == null) continue;
 
+                                        match_obj.setTournamentId(tournament.getId());
+                                        match_obj.setSeasonNumber(season.getNumber());
                                         match_obj.setSport(tournament.getSport());
                                         match_obj.setSeasonId(season.getId());
                                         match_obj.setPhaseType(phase.getType());
