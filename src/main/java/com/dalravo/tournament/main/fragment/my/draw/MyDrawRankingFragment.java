@@ -36,6 +36,10 @@ public class MyDrawRankingFragment extends BaseMyDrawTeamsFragment {
 
             if (item != null) {
 
+                // The tabs reload through showTeams, which reads these.
+                seasonId = item.getSeasonId();
+                phaseId = item.getPhaseId();
+
                 // Same rule as for matches: phase types up to 2 use the draw list, later phases
                 // use all tournament teams.
                 if (item.getPhaseType() <= 2) {

@@ -296,10 +296,10 @@ public class MyGroupFragment extends BaseGroupFragment {
             }
         });
 
-        // A saved score or a match action (refresh 1995) reloads the phase: its active round,
-        // that round's matches and the table.
+        // A saved score or a match action (refresh 1995), or a team drawn by hand (1552), reloads
+        // the phase: its active round, that round's matches and the table.
         viewModel.getRefresh().observe(getViewLifecycleOwner(), refresh -> {
-            if (refresh != null && refresh == 1995 && phase != null) {
+            if (refresh != null && (refresh == 1995 || refresh == 1552) && phase != null) {
                 viewModel.loadPhase(phase.getId());
             }
         });
