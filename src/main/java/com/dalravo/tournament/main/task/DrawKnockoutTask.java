@@ -346,8 +346,9 @@ public class DrawKnockoutTask extends AsyncTask<MyPhase, Void, DrawHolder> {
             }
         }
 
-        // sort best off tables
-        bestOffGroup.sortTable(myTournament.getSport());
+        // sort best off tables by their results: their stored positions are the same place in
+        // different groups
+        bestOffGroup.sortTable(myTournament.getSport(), false);
         position = 0;
         List<RankingItem> gropupTable = bestOffGroup.getTable();
         for (RankingItem temp : gropupTable) {

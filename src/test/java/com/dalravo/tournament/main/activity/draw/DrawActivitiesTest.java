@@ -340,4 +340,36 @@ public class DrawActivitiesTest {
         assertEquals(before, data.matches(season).stream().map(m -> m.getHomeName() + m.getAwayName()).collect(Collectors.toList()));
         assertTrue(draw.countDownTimer == null);
     }
+
+    @Test
+    public void groupTournamentsKnockoutDrawsTheGroupWinnersAndTheBestRunnerUp() {
+        MyTournament cup = data.tournament("Cup", 2);
+        MySeason season = season(cup, 2, new MyPhase(1, 9, 3, 1), new MyPhase(4, 4, 2, 1), 9);
+        List<MyTeam> teams = await(data.repository.loadTeamsByTournament(season.getId(), 2));
+        // Groups of Team 1, 4, 7 / Team 2, 5, 8 / Team 3, 6, 9.
+        List<MyRankingItem> slots = data.ranking(season);
+        for (int i = 0; i < slots.size(); i++) {
+            MyTeam team = teams.get(3 * (i % 3) + i / 3);
+            slots.get(i).setTeamId(team.getId());
+            slots.get(i).setTeamName(team.getName());
+            await(data.repository.drawTeam(slots.get(i)));
+        }
+        MyPhase knockout = await(data.repository.findPhase(season.getId(), 4));
+        assertEquals(null, await(data.repository.prepareDraw(knockout)).getTeams().stream().findAny().orElse(null));
+
+        // The better team wins 1-0, but Team 6 beats Team 9 5-0: the best runner-up.
+        for (MyMatch match : data.matches(season)) {
+            if (match.getPhaseId() != season.getPhaseId()) continue;
+            boolean homeBetter = match.getHomeName().compareTo(match.getAwayName()) < 0;
+            int goals = (match.getHomeName() + match.getAwayName()).matches("Team [69]Team [69]") ? 5 : 1;
+            match.setHomeScore(homeBetter ? goals : 0);
+            match.setAwayScore(homeBetter ? 0 : goals);
+            match.setStatus(50);
+            match.setAction("score");
+            await(data.repository.updateMatch(match));
+        }
+        data.updateRanking(season);
+        assertEquals(Set.of("Team 1", "Team 2", "Team 3", "Team 6"), await(data.repository.prepareDraw(knockout)).getTeams()
+                .stream().map(MyTeam::getName).collect(Collectors.toSet()));
+    }
 }
