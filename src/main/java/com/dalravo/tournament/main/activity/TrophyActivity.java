@@ -24,9 +24,6 @@ import com.dalravo.tournament.main.viewmodel.MyTrophyViewModel;
 import com.dalravo.tournament.tournament.model.TrophyRoom;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -108,46 +105,8 @@ public class TrophyActivity extends BaseActivity {
         viewModel.getRefresh().observe(this, resource -> progressView.setVisibility(View.GONE));
     }
 
-    /**
-     * Counts each team's places 1 to 4 and orders the teams by firsts, then seconds, thirds and
-     * fourths.
-     */
     private void showTrophyRoom(List<MyTeam> teams) {
-        Map<Integer, MyTeam> teamMap = new HashMap<>();
-        if (teams != null) {
-            for (MyTeam team : teams) teamMap.put(team.getId(), team);
-        }
-        Map<Integer, TrophyRoom> rooms = new LinkedHashMap<>();
-        for (MyTrophy trophy : trophies) {
-            TrophyRoom room = rooms.get(trophy.getTeamId());
-            if (room == null) {
-                room = new TrophyRoom();
-                room.setName(trophy.getName());
-                room.setTeam(teamMap.get(trophy.getTeamId()));
-                rooms.put(trophy.getTeamId(), room);
-            }
-            switch (trophy.getPosition()) {
-                case 1:
-                    room.setFirst(room.getFirst() + 1);
-                    break;
-                case 2:
-                    room.setSecond(room.getSecond() + 1);
-                    break;
-                case 3:
-                    room.setThird(room.getThird() + 1);
-                    break;
-                case 4:
-                    room.setFourth(room.getFourth() + 1);
-                    break;
-            }
-        }
-        List<TrophyRoom> list = new ArrayList<>(rooms.values());
-        Collections.sort(list, (lhs, rhs) -> {
-            if (lhs.getFirst() != rhs.getFirst()) return rhs.getFirst() - lhs.getFirst();
-            if (lhs.getSecond() != rhs.getSecond()) return rhs.getSecond() - lhs.getSecond();
-            if (lhs.getThird() != rhs.getThird()) return rhs.getThird() - lhs.getThird();
-            return rhs.getFourth() - lhs.getFourth();
-        });
+        List<TrophyRoom> list = TrophyRoom.count(trophies, teams);
         adapter.swapData(list);
         infoView.setText(list.isEmpty() ? "No trophies yet. Generate them once a season is finished." :
                 "Long press Generate to reset the trophies.");

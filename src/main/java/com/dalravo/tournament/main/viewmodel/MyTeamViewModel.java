@@ -15,6 +15,7 @@ import com.dalravo.tournament.main.model.my.MyStatsItem;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.model.my.MyTransfer;
+import com.dalravo.tournament.main.model.my.MyTrophy;
 import com.dalravo.tournament.main.viewmodel.base.BaseViewModel;
 import com.dalravo.tournament.tournament.model.base.Model;
 
@@ -39,6 +40,7 @@ public class MyTeamViewModel extends BaseViewModel {
     private final ResourceLiveData<List<MyStatsItem>> stats = new ResourceLiveData<>();
     private final ResourceLiveData<List<MyTransfer>> transfers = new ResourceLiveData<>();
     private final ResourceLiveData<List<MyTeam>> career = new ResourceLiveData<>();
+    private final ResourceLiveData<List<MyTrophy>> trophies = new ResourceLiveData<>();
     /**
      * This is a plain MutableLiveData, not a resource, because the selected player has no loading
      * or error state.
@@ -95,6 +97,10 @@ public class MyTeamViewModel extends BaseViewModel {
 
     public ResourceLiveData<List<MyTeam>> getCareer() {
         return career;
+    }
+
+    public ResourceLiveData<List<MyTrophy>> getTrophies() {
+        return trophies;
     }
 
     public MutableLiveData<MyPlayer> getPlayer() {
@@ -495,6 +501,25 @@ public class MyTeamViewModel extends BaseViewModel {
                     break;
                 case ERROR:
                     transfers.postError(resource.getMessage());
+                    break;
+            }
+        });
+    }
+
+    public void loadTrophies(int tournamentId) {
+        ResourceLiveData<List<MyTrophy>> data = dataRepository.loadTrophies(tournamentId);
+        trophies.addSource(data, resource -> {
+            switch (resource.getStatus()) {
+                case LOADING:
+                    trophies.postLoading();
+                    break;
+                case SUCCESS:
+                    List<MyTrophy> t = resource.getData();
+                    trophies.postSuccess(t);
+                    trophies.removeSource(data);
+                    break;
+                case ERROR:
+                    trophies.postError(resource.getMessage());
                     break;
             }
         });

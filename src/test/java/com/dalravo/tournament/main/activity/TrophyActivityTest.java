@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalravo.tournament.R;
 import com.dalravo.tournament.main.ScreenTestData;
+import com.dalravo.tournament.main.activity.team.MyTeamActivity;
+import com.dalravo.tournament.main.activity.team.MyTeamActivityTest;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MySeason;
+import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 
 import org.junit.Test;
@@ -67,6 +71,28 @@ public class TrophyActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.approve_positive).performClick();
         await(() -> list.getChildCount() == 0);
         assertEquals(0, trophies());
+    }
+
+    @Test
+    public void winnersTeamScreenListsItsFirstPlace() throws Exception {
+        Activity activity = open(6);
+        RecyclerView list = activity.findViewById(R.id.trophy_group_list);
+        activity.findViewById(R.id.my_trophy_generate).performClick();
+        await(() -> list.getChildCount() == 4);
+        // Opened as MyGroupFragment opens a standings row's team.
+        MyRankingItem leader = data.ranking(season).get(0);
+        // The season's slots name their teams by id alone, so the winner is stored as a team.
+        MyTeam winner = new MyTeam();
+        winner.setId(leader.getTeamId());
+        winner.setName(leader.getTeamName());
+        await(data.repository.createTeam(winner));
+        Intent intent = new Intent(activity, MyTeamActivity.class).putExtra("id", leader.getTeamId())
+                .putExtra("tournamentId", leader.getTournamentId()).putExtra("sport", leader.getSport());
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, intent).setup().get();
+        await(() -> ((ViewPager) team.findViewById(R.id.viewpager)).getAdapter() != null);
+        RecyclerView rows = MyTeamActivityTest.tab(team, "Trophies").requireView().findViewById(R.id.content_list);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("1", ((TextView) rows.getChildAt(0).findViewById(R.id.trophy_first_place)).getText().toString());
     }
 
     @Test

@@ -114,7 +114,7 @@ public class MyTeamActivityTest {
     }
 
     /** The fragment of the tab with this title, brought to the screen. */
-    private static Fragment tab(MyTeamActivity activity, String title) {
+    public static Fragment tab(MyTeamActivity activity, String title) {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         int index = 0;
         while (!title.contentEquals(tabs.getTabAt(index).getText())) index++;

@@ -20,16 +20,19 @@ import com.dalravo.tournament.main.fragment.base.ModListFragment;
 import com.dalravo.tournament.main.helper.AppFile;
 import com.dalravo.tournament.main.livedata.Resource;
 import com.dalravo.tournament.main.model.my.MyTeam;
+import com.dalravo.tournament.main.model.my.MyTrophy;
 import com.dalravo.tournament.main.viewmodel.MyTeamViewModel;
 import com.dalravo.tournament.tournament.model.Team;
+import com.dalravo.tournament.tournament.model.TrophyRoom;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Trophies tab of the team screen. It shows a placeholder message and picks team logos from files
- * in the "teams" content directory.
+ * Trophies tab of the team screen: the team's places in the screen's tournament, or a placeholder
+ * message while it has none. It picks team logos from files in the "teams" content directory.
  */
 public class MyTeamTrophyFragment extends ModListFragment {
 
@@ -38,6 +41,7 @@ public class MyTeamTrophyFragment extends ModListFragment {
 
     private MyTeamViewModel viewModel;
     private MyTeam team;
+    private List<MyTrophy> trophies = new ArrayList<>();
     private int teamId;
     private int sport;
 
@@ -94,12 +98,26 @@ public class MyTeamTrophyFragment extends ModListFragment {
                 }
             }
         });
+        viewModel.getTournament().observe(getViewLifecycleOwner(), resource -> {
+            if (resource.getStatus() == Resource.DataStatus.SUCCESS && resource.getData() != null)
+                viewModel.loadTrophies(resource.getData().getId());
+        });
+        viewModel.getTrophies().observe(getViewLifecycleOwner(), resource -> {
+            if (resource.getStatus() == Resource.DataStatus.SUCCESS && resource.getData() != null) {
+                trophies = resource.getData();
+                if (team != null) loadTrophes();
+            }
+        });
     }
 
+    /** This team's rows of the tournament's trophies; the placeholder stays while it has none. */
     private void loadTrophes() {
-        showContentView(true);
-        HashMap<Integer, Team> teams = new HashMap<>();
-
+        List<MyTrophy> own = new ArrayList<>();
+        for (MyTrophy trophy : trophies) if (trophy.getTeamId() == team.getId()) own.add(trophy);
+        List<TrophyRoom> rooms = TrophyRoom.count(own, Collections.singletonList(team));
+        adapter.swapData(rooms);
+        if (rooms.isEmpty()) showContentInfo("Will be soon available...");
+        else showContentView(true);
     }
 
     /**
