@@ -87,7 +87,7 @@ public class Match extends Model {
     }
 
     /**
-     * Starts a new period list with the sport's regular periods, all unset: four quarters in
+     * Starts a new period list with the sport's regular periods, all at 0:0: four quarters in
      * basketball, three periods in hockey, one for a game and two halves otherwise.
      */
     public void initPeriods() {
@@ -119,7 +119,7 @@ public class Match extends Model {
     }
 
     /**
-     * Appends a new unset period and returns it.
+     * Appends a new period (0:0) and returns it.
      */
     public Period getNextPeriod() {
         Period period = new Period();

@@ -5,13 +5,13 @@ import java.io.Serializable;
 import lombok.Getter;
 
 /**
- * The score of one period (half, quarter, set). A side is -1 while the period has not started for
- * it; a started period counts from 0.
+ * The score of one period (half, quarter, set). A new period stands at 0:0, as the scoreboards
+ * and adapters show it; a side read as -1 (unset) counts for nothing.
  */
 @Getter
 public class Period implements Serializable {
-    private int a = -1;
-    private int b = -1;
+    private int a;
+    private int b;
 
     /**
      * Adds points to side A. An unset side starts from 0, and the result never drops below 0.
@@ -25,15 +25,15 @@ public class Period implements Serializable {
     }
 
     /**
-     * Back to not started on both sides.
+     * Back to a new period's 0:0.
      */
     public void reset() {
-        a = -1;
-        b = -1;
+        a = 0;
+        b = 0;
     }
 
     /**
-     * True once either side has started.
+     * True while either side is set.
      */
     public boolean hasScores() {
         return a >= 0 || b >= 0;

@@ -196,16 +196,7 @@ public class MainActivityTest {
         TextView name = page.findViewById(R.id.association_name);
         await(() -> "Hoops".contentEquals(name.getText()));
 
-        name.performClick();
-        RecyclerView rows = dialog(activity, "MyAssociationFragment").findViewById(R.id.content_list);
-        await(() -> shows(rows, "Hoops"));
-        row(rows, "Hoops").findViewById(R.id.item_edit).performClick();
-        View creator = dialog(activity, "MyAssociationCreatorFragment");
-        await(() -> creator.findViewById(R.id.action_delete).isShown());
-        creator.findViewById(R.id.action_delete).performClick();
-        View delete = dialog(activity, "MyAssociationDeleteFragment");
-        ((CheckBox) delete.findViewById(R.id.checkBox)).setChecked(true);
-        delete.findViewById(R.id.action_delete).performClick();
+        delete(activity, name, "Hoops");
 
         // The first one left becomes active; only the deleted association's data goes.
         RecyclerView list = page.findViewById(R.id.content_list);
@@ -214,6 +205,31 @@ public class MainActivityTest {
         assertEquals(0, count("SELECT COUNT(*) FROM myTournament WHERE id = ?", gone.getId()));
         assertEquals(0, count("SELECT COUNT(*) FROM myTeam WHERE name = ?", "Hoopers"));
         assertEquals(1, count("SELECT COUNT(*) FROM myTeam WHERE name = ?", "Testers"));
+    }
+
+    @Test
+    public void deletingAnAssociationThatIsNotActiveLeavesOneActive() {
+        await(data.repository.updateAssociation(new MyAssociation("Hoops")));
+        await(data.repository.updateAssociation(new MyAssociation("Pucks")));
+        MainActivity activity = start();
+        TextView name = page(activity, MyTournamentsFragment.class).findViewById(R.id.association_name);
+        await(() -> "Pucks".contentEquals(name.getText()));
+
+        delete(activity, name, "Hoops");
+        await(() -> count("SELECT COUNT(*) FROM myAssociation") == 2);
+        assertEquals(1, count("SELECT COUNT(*) FROM myAssociation WHERE active = 1"));
+        await(() -> "Test".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void anAssociationWithoutTournamentsShowsTheCreateHintInListAndGroups() {
+        View page = page(start(), MyTournamentsFragment.class);
+        TextView hint = page.findViewById(R.id.content_info);
+        for (int mode = 0; mode < 2; mode++) {
+            await(hint::isShown);
+            assertEquals("No tournaments! Click 'CREATE' button to create one...", hint.getText().toString());
+            ((Switch) page.findViewById(R.id.action_swich)).performClick();
+        }
     }
 
     @Test
@@ -327,6 +343,20 @@ public class MainActivityTest {
         await(moved::exists);
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(moved.toPath()));
         assertTrue(old.exists());
+    }
+
+    /** Deletes the named association from its editor, as the association list offers it. */
+    private static void delete(MainActivity activity, TextView name, String association) {
+        name.performClick();
+        RecyclerView rows = dialog(activity, "MyAssociationFragment").findViewById(R.id.content_list);
+        await(() -> shows(rows, association));
+        row(rows, association).findViewById(R.id.item_edit).performClick();
+        View creator = dialog(activity, "MyAssociationCreatorFragment");
+        await(() -> creator.findViewById(R.id.action_delete).isShown());
+        creator.findViewById(R.id.action_delete).performClick();
+        View delete = dialog(activity, "MyAssociationDeleteFragment");
+        ((CheckBox) delete.findViewById(R.id.checkBox)).setChecked(true);
+        delete.findViewById(R.id.action_delete).performClick();
     }
 
     private static MainActivity start() {

@@ -308,6 +308,12 @@ public class TournamentActivityTest {
         time.updateTime(18, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> "18:30".contentEquals(((TextView) list.getChildAt(1).findViewById(R.id.match_time)).getText()));
+
+        // The date is stored, so the tournament opened again still has it; the round and table stay.
+        MyMatch dated = (MyMatch) ((GroupAdapter) list.getAdapter()).getItem(1);
+        await(() -> data.matches(season).stream().anyMatch(m -> m.getId() == dated.getId() && m.getTimestamp() == dated.getTimestamp()));
+        assertTrue(dated.getTimestamp() > 0);
+        assertEquals(1, value(AppDatabase.getInstance(RuntimeEnvironment.getApplication(), null).getMyPhaseDao().readById(season.getPhaseId())).getActiveRound());
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.dalravo.tournament.main.model.my.MyMatch;
 import org.junit.Test;
 
 /**
- * A match's period and score rules: periods sum to the score, unset periods count for nothing,
+ * A match's period and score rules: periods sum to the score, a match with no period has none,
  * and the status tells a finished match.
  */
 public class MatchTest {
@@ -40,21 +40,6 @@ public class MatchTest {
         assertEquals(1, match.getHomeScore());
         assertEquals(0, match.getAwayScore());
         assertFalse(match.isDraw());
-    }
-
-    @Test
-    public void periodStartsUnsetAndScoringOneSideStartsTheOther() {
-        Period period = new Period();
-        assertFalse(period.hasScores());
-        period.updateScoreA(1);
-        period.checkScores();
-        assertEquals(1, period.getA());
-        assertEquals(0, period.getB());
-        period.updateScoreA(-5);
-        assertEquals(0, period.getA());
-        period.reset();
-        assertEquals(-1, period.getA());
-        assertEquals(-1, period.getB());
     }
 
     @Test

@@ -164,6 +164,7 @@ public abstract class BaseGroupFragment extends BaseListFragment implements Adap
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 match.setTimestamp(calendar.getTimeInMillis());
+                saveTimestamp(match);
 
                 Objects.requireNonNull(contentList.getAdapter()).notifyDataSetChanged();
 
@@ -176,6 +177,11 @@ public abstract class BaseGroupFragment extends BaseListFragment implements Adap
 
         ).show();
     }
+
+    /**
+     * Stores the match's picked date; the page that holds the data saves it.
+     */
+    protected void saveTimestamp(Match match) {}
 
     /**
      * Skipped while a scoreboard with this tag is already resumed, so repeated taps do not stack

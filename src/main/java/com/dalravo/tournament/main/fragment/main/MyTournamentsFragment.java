@@ -317,7 +317,6 @@ public class MyTournamentsFragment extends BaseListFragment {
 
         // Resyncs the field with the stored setting for the next rebuild.
         groupViewmode = appData.isGroupViewMode();
-        showContentView(true);
     }
 
 
@@ -352,6 +351,8 @@ public class MyTournamentsFragment extends BaseListFragment {
                     });
 
             contentList.addOnItemTouchListener(listener);
+
+            showContentView(true);
         }
         else {
 

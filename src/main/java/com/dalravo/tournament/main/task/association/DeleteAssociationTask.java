@@ -53,6 +53,7 @@ public class DeleteAssociationTask extends AsyncTask<MyAssociation, Void, MyAsso
             // The lookup runs after the delete, so the removed row can never be picked. When no
             // association is left, nothing is activated.
             if (firstAssociation != null) {
+                myAssociationDao.resetActive();
                 firstAssociation.setActive(1);
                 myAssociationDao.update(firstAssociation);
             }

@@ -489,6 +489,14 @@ public class MyGroupFragment extends BaseGroupFragment {
     }
 
     /**
+     * No "score" action: the date is stored without touching the active round or the table.
+     */
+    @Override
+    protected void saveTimestamp(Match match) {
+        viewModel.updateMatch((MyMatch) match);
+    }
+
+    /**
      * The action is set to "score" before updateMatch. Rankings are recomputed only for phase
      * types up to 2, and random events are added only for sport 1.
      */

@@ -112,6 +112,22 @@ public class ScoreboardTest {
         return box.get();
     }
 
+    /** The league's matches back to unplayed, in the given sport. */
+    private void replay(int sport) {
+        List<MyMatch> fresh = stored(league);
+        for (MyMatch m : fresh) {
+            m.setSport(sport);
+            m.setStatus(1);
+            m.setHomeScore(0);
+            m.setAwayScore(0);
+            m.clearPeriods();
+        }
+        bg(() -> {
+            db.getMyMatchDao().update(fresh);
+            return null;
+        });
+    }
+
     /** Room refuses the main thread: stored rows are read on another one. */
     private static <T> T bg(Callable<T> read) {
         ExecutorService thread = Executors.newSingleThreadExecutor();
@@ -193,6 +209,11 @@ public class ScoreboardTest {
 
     /** A finger's tap, for the lists that read touches (RecyclerTouchListener). */
     private static void tap(View view) {
+        press(view, 50);
+    }
+
+    /** A finger held on the view for the given milliseconds; a second is a long press. */
+    private static void press(View view, long hold) {
         // A pause first, so two taps on one list are not taken for a double tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int[] at = new int[2];
@@ -200,8 +221,15 @@ public class ScoreboardTest {
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + hold, MotionEvent.ACTION_UP, x, y, 0));
         await(() -> true);
+    }
+
+    private static String pill(BaseMyScoreFragment board, int index) {
+        RecyclerView pills = board.requireView().findViewById(R.id.period_list);
+        await(() -> pills.getChildCount() > index);
+        return ((android.widget.TextView) pills.getChildAt(index).findViewById(R.id.period_result)).getText().toString();
     }
 
     private static void approve() {
@@ -261,19 +289,7 @@ public class ScoreboardTest {
         Class<?>[] boards = {MyFootballScoreFragment.class, MyHandballScoreFragment.class,
                 MyBasketballScoreFragment.class, MyHockeyScoreFragment.class, MyGameScoreFragment.class};
         for (int s = 0; s < sports.length; s++) {
-            int sport = sports[s];
-            List<MyMatch> fresh = stored(league);
-            for (MyMatch m : fresh) {
-                m.setSport(sport);
-                m.setStatus(1);
-                m.setHomeScore(0);
-                m.setAwayScore(0);
-                m.clearPeriods();
-            }
-            bg(() -> {
-                db.getMyMatchDao().update(fresh);
-                return null;
-            });
+            replay(sports[s]);
             MyGroupFragment groups = groups(league);
             View row = row(groups, m -> m.getRound() == 1);
             BaseMyScoreFragment board = board(groups, row);
@@ -370,12 +386,39 @@ public class ScoreboardTest {
     }
 
     @Test
+    public void aBasketballQuarterScoresWithThePointButtons() {
+        replay(4);
+        MyGroupFragment groups = groups(league);
+        BaseMyScoreFragment board = board(groups, row(groups, m -> m.getRound() == 1));
+        assertEquals("0 : 0", pill(board, 0));
+        click(board, R.id.predict_a_plus_three);
+        click(board, R.id.predict_b_plus_two);
+        click(board, R.id.next_period);
+        assertEquals("0 : 0", pill(board, 1));
+        click(board, R.id.predict_a_plus_one);
+        assertEquals("3 : 2", pill(board, 0));
+        assertEquals("1 : 0", pill(board, 1));
+        assertEquals("4", board.predictAscore.getText().toString());
+
+        MyMatch saved = board.match;
+        click(board, R.id.action_save);
+        await(() -> stored(saved).getStatus() == 50);
+        assertEquals(4, stored(saved).getHomeScore());
+        assertEquals(2, stored(saved).getAwayScore());
+    }
+
+    @Test
     public void anUnsetScoreIsSavedAsNilNilStillLive() {
         MyGroupFragment groups = groups(league);
         View row = row(groups, m -> m.getRound() == 1);
         MyMatch match = match(groups, row);
         BaseMyScoreFragment board = board(groups, row);
-        click(board, R.id.predict_a_minus);
+        // Both halves deleted from their pills (a long press): no period leaves the score unset.
+        for (int half = 0; half < 2; half++) {
+            pill(board, 0);
+            press(((RecyclerView) board.requireView().findViewById(R.id.period_list)).getChildAt(0), 1000);
+            approve();
+        }
         assertEquals("_", board.predictAscore.getText().toString());
         click(board, R.id.action_save);
         await(() -> stored(match).getStatus() == 10);
