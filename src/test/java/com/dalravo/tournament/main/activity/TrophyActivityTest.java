@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,7 +44,10 @@ public class TrophyActivityTest {
         List<MyMatch> matches = data.matches(season);
         for (int i = 0; i < finished; i++) data.finish(season, matches.get(i), i % 3, 1);
         Intent intent = ScreenTestData.startedFromDetails(league, R.id.my_preview_trophies);
-        return Robolectric.buildActivity(TrophyActivity.class, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(TrophyActivity.class, intent).setup().get();
+        // Generate does nothing until the tournament has loaded and named the toolbar.
+        await(() -> "League".contentEquals(activity.<Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        return activity;
     }
 
     private int trophies() {
