@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.tournament.main.activity.TournamentActivity;
 import com.dalravo.tournament.main.app.App;
@@ -57,6 +59,12 @@ public final class ScreenTestData {
 
     /** Runs the main looper until the condition holds. */
     public static void await(BooleanSupplier condition) {
+        runUntil(condition);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, and nothing after it held. */
+    private static void runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -67,7 +75,26 @@ public final class ScreenTestData {
                 throw new RuntimeException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * True once the lists that hold the view are quiet: no "PREPARATION THREAD" (the screens build
+     * their group lists on one) is left to hand them rows, the main looper has nothing due, and no
+     * list waits for a layout after a change. Until then a row may have no adapter position, and a
+     * tap on it hands the click -1.
+     */
+    public static boolean settled(View view) {
+        if (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> "PREPARATION THREAD".equals(t.getName()))) return false;
+        if (!shadowOf(Looper.getMainLooper()).isIdle()) return false;
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof RecyclerView && ((RecyclerView) parent).hasPendingAdapterUpdates()) return false;
+        }
+        return true;
+    }
+
+    /** Runs the main looper until the view is settled, and returns with nothing run after that. */
+    public static void settle(View view) {
+        runUntil(() -> settled(view));
     }
 
     /** The first result that is not LOADING, as an observer sees it. */

@@ -1,6 +1,8 @@
 package com.dalravo.tournament.main.activity;
 
 import static com.dalravo.tournament.main.ScreenTestData.await;
+import static com.dalravo.tournament.main.ScreenTestData.settle;
+import static com.dalravo.tournament.main.ScreenTestData.settled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -134,6 +136,7 @@ public class TournamentActivityTest {
 
     /** A finger's tap in the middle of the view, through its window. */
     private static void tap(View view) {
+        settle(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -153,7 +156,7 @@ public class TournamentActivityTest {
     }
 
     private static View text(View root, String text) {
-        await(() -> !texts(root, text).isEmpty());
+        await(() -> !texts(root, text).isEmpty() && settled(texts(root, text).get(0)));
         return texts(root, text).get(0);
     }
 

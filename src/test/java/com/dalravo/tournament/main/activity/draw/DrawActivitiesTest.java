@@ -1,6 +1,8 @@
 package com.dalravo.tournament.main.activity.draw;
 
 import static com.dalravo.tournament.main.ScreenTestData.await;
+import static com.dalravo.tournament.main.ScreenTestData.settle;
+import static com.dalravo.tournament.main.ScreenTestData.settled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -140,6 +142,7 @@ public class DrawActivitiesTest {
 
     /** A finger's tap in the middle of the view, through its window. */
     private static void tap(View view) {
+        settle(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -159,7 +162,7 @@ public class DrawActivitiesTest {
     }
 
     private static View text(View root, String text) {
-        await(() -> !texts(root, text).isEmpty());
+        await(() -> !texts(root, text).isEmpty() && settled(texts(root, text).get(0)));
         return texts(root, text).get(0);
     }
 
