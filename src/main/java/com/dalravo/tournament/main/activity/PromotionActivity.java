@@ -35,6 +35,7 @@ import com.dalravo.tournament.tournament.model.base.Model;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -323,7 +324,8 @@ public class PromotionActivity extends BaseListActivity {
             // higher phase id comes first. For example, phase 7 groups come before phase 4 groups
             // (4 - 7 < 0).
             Collections.sort(groupList, (lhs, rhs) ->
-                    lhs.getPhaseId() == rhs.getPhaseId() ? lhs.getName().compareToIgnoreCase(rhs.getName()) :
+                    lhs.getPhaseId() == rhs.getPhaseId() ? Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER)
+                            .compare(lhs.getName(), rhs.getName()) :
                             rhs.getPhaseId() - lhs.getPhaseId());
         }
         for (Group group : groupList) {
@@ -381,7 +383,7 @@ public class PromotionActivity extends BaseListActivity {
             int level = intent.getIntExtra("level", 0);
             // A level of 0 is ignored; this is also what a missing "level" extra gives. Any other
             // level is saved and shown.
-            if (level > 0) {
+            if (level > 0 && tournament != null) {
                 tournament.setLevel(level);
                 viewModel.updateTournament(tournament);
                 TextView levelView = findViewById(R.id.tournament_level);
