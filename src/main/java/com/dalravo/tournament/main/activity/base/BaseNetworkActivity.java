@@ -34,7 +34,7 @@ public abstract class BaseNetworkActivity extends BaseActivity implements Observ
         intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // The activity is added to the shared BroadcastObserver here, so update() can be called at
-        // any time after onCreate, including while the activity is paused.
+        // any time between onCreate and onDestroy, including while the activity is paused.
         BroadcastObserver.getInstance().addObserver(this);
     }
 
@@ -66,6 +66,12 @@ public abstract class BaseNetworkActivity extends BaseActivity implements Observ
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BroadcastObserver.getInstance().deleteObserver(this);
+        super.onDestroy();
     }
 
     @Override
