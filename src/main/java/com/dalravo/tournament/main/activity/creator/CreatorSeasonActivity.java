@@ -151,19 +151,18 @@ public class CreatorSeasonActivity extends BaseActivity implements AdapterView.O
         String number = seasonNumberView.getText().toString();
         String teams = teamsNumberPhaseView.getText().toString();
 
-        // Only empty input is rejected here. Non-numeric number or teams text fails inside the try
-        // block.
+        // Only an empty name or number is rejected here. Non-numeric number or teams text fails
+        // inside the try block.
         if (name.isEmpty() || number.isEmpty()) {
             Inform.show(this, "Wrong name or number of the season...");
             return;
         }
 
-        // The catch shows a message but does not return, so the code below still runs with
-        // whatever fields were set before the failure.
+        // The catch shows a message and returns, so nothing is saved after a failure.
         try {
             season.setName(name);
             season.setNumber(Integer.parseInt(number));
-            int t = Integer.parseInt(teams);
+            int t = teams.isEmpty() ? 0 : Integer.parseInt(teams);
             // A team count of 0 or less keeps the phase's current count. Each group needs at least
             // 3 teams: 4 groups require 12 or more.
             if (t > 0) {
@@ -176,6 +175,7 @@ public class CreatorSeasonActivity extends BaseActivity implements AdapterView.O
         } catch (Exception e) {
             e.printStackTrace();
             Inform.show(this, "Wrong name or number of the season...");
+            return;
         }
 
         // A sport of 0 means unset, so the sport is taken from the tournament when it is known.

@@ -129,6 +129,19 @@ public class CreatorSeasonActivityTest {
         assertEquals(0, ScreenTestData.await(data.repository.loadSeasons(tournament.getId())).size());
     }
 
+    @Test
+    public void aCupsFirstSeasonIsCreatedWithItsHiddenTeamCountLeftEmpty() throws Exception {
+        ScreenTestData data = new ScreenTestData();
+        MyTournament tournament = data.tournament("Cup", 3);
+        CreatorSeasonActivity creator = start(new Intent().putExtra("tournamentId", tournament.getId()), tournament);
+        await(() -> ((EditText) creator.findViewById(R.id.season_name)).getText().toString().equals("2020"));
+        select(creator, R.id.type_spinner, 2);
+        assertEquals(View.GONE, creator.findViewById(R.id.tmc_groups_holder).getVisibility());
+        creator.findViewById(R.id.action_create).performClick();
+        await(creator::isFinishing);
+        assertEquals(1, ScreenTestData.await(data.repository.loadSeasons(tournament.getId())).size());
+    }
+
     /** The creator as the intent starts it, once the tournament is on screen. */
     private static CreatorSeasonActivity start(Intent intent, MyTournament tournament) {
         intent.setClass(RuntimeEnvironment.getApplication(), CreatorSeasonActivity.class);
