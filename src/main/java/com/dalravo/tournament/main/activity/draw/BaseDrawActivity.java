@@ -401,7 +401,7 @@ public abstract class BaseDrawActivity extends AmdActivity {
         }
 
         // Teams per pot. For example, 16 teams with 4 pots gives 4 per pot. The pot number stops
-        // rising at 4, so any leftover teams stay in the last pot.
+        // rising at maxPots, so any leftover teams stay in the last pot.
         int potNum = teamBinds.size() / maxPots;
         if(potNum == 0){
             return;
@@ -411,7 +411,7 @@ public abstract class BaseDrawActivity extends AmdActivity {
         for(MyTeam team : teamBinds){
 
             team.setPot(pot);
-            if(i % potNum == 0 && pot < 4){
+            if(i % potNum == 0 && pot < maxPots){
                 pot++;
             }
 
