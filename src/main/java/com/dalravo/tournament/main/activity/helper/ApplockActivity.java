@@ -49,8 +49,9 @@ public class ApplockActivity extends BaseActivity {
         // When a fresh config turns the lock off, it is stored and the user is sent on to
         // MainActivity. While the lock stays on, only the texts are refreshed.
         appRemote.setOnChangeListener(() -> {
-            appDev = appRemote.getAppDev();
-            if (appDev != null) {
+            AppDev fresh = appRemote.getAppDev();
+            if (fresh != null) {
+                appDev = fresh;
                 updateViews();
                 if (!appDev.isApplock()) {
                     try {
