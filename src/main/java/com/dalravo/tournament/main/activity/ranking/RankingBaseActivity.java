@@ -234,7 +234,7 @@ public abstract class RankingBaseActivity extends AmdActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            new Handler().post(() -> Inform.error(this));
+            runOnUiThread(() -> Inform.error(this));
         }
     }
 
