@@ -124,7 +124,7 @@ public class DrawMatchAdapter extends ModelAdapter {
                 mHolder.teamA.setGravity(Gravity.START);
             }
 
-            if (myMatch.getBindAway().equals(select)) {
+            if (select.equals(myMatch.getBindAway())) {
                 mHolder.teamB.setTextColor(Color.RED);
                 mHolder.teamB.setBackground(redDrawable);
                 mHolder.teamB.setGravity(Gravity.CENTER);
