@@ -44,7 +44,11 @@ public class PotAdapter extends ModelAdapter {
 
     public void switchActive(Day day) {
 
-        for (Day i : (List<Day>) (List) items) {
+        for (Object o : (List) items) {
+            if (!(o instanceof Day)) {
+                continue;
+            }
+            Day i = (Day) o;
             if (day.getDate() == i.getDate()) {
                 i.setActive(true);
             } else {
