@@ -36,8 +36,8 @@ public class RankingItemViewHolder extends RecyclerView.ViewHolder {
         win = (TextView) v.findViewById(R.id.row_team_win);
         draw = (TextView) v.findViewById(R.id.row_team_draw);
         lost = (TextView) v.findViewById(R.id.row_team_lost);
-        goalsScored = (TextView) v.findViewById(R.id.row_team_ga);
-        goalsAgainst = (TextView) v.findViewById(R.id.row_team_gf);
+        goalsScored = (TextView) v.findViewById(R.id.row_team_gf);
+        goalsAgainst = (TextView) v.findViewById(R.id.row_team_ga);
         dif = (TextView) v.findViewById(R.id.row_team_goals_dif);
         positionDif = (TextView) v.findViewById(R.id.row_team_pos_dif);
 
