@@ -97,10 +97,10 @@ public interface MyMatchDao {
     LiveData<List<MyMatch>> readByPhaseAndRound(int id, int round);
 
     /**
-     * Picks the latest-dated pending match of the round; the LiveData holds null when there is
+     * Picks the earliest-dated pending match of the round; the LiveData holds null when there is
      * none.
      */
-    @Query("SELECT * FROM matches WHERE (status = 0 OR status = 1 OR status = 12) AND phase_id = :id AND round = :round ORDER BY match_date DESC, match_time, playing_at LIMIT 1")
+    @Query("SELECT * FROM matches WHERE (status = 0 OR status = 1 OR status = 12) AND phase_id = :id AND round = :round ORDER BY match_date, match_time, playing_at LIMIT 1")
     LiveData<MyMatch> findNextMatch(int id, int round);
 
     /**
