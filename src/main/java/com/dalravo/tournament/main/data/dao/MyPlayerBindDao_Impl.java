@@ -148,7 +148,7 @@ public final class MyPlayerBindDao_Impl implements MyPlayerBindDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM myPlayerBind WHERE ? = ?";
+        final String _query = "DELETE FROM myPlayerBind WHERE CASE ?1 WHEN 'tournamentId' THEN `tournamentId` = ?2 WHEN 'seasonNumber' THEN `seasonNumber` = ?2 WHEN 'seasonId' THEN `seasonId` = ?2 WHEN 'teamId' THEN `teamId` = ?2 WHEN 'playerId' THEN `playerId` = ?2 WHEN 'reference' THEN `reference` = ?2 WHEN 'position' THEN `position` = ?2 WHEN 'positionId' THEN `positionId` = ?2 WHEN 'number' THEN `number` = ?2 WHEN 'id' THEN `id` = ?2 WHEN 'ident' THEN `ident` = ?2 WHEN 'name' THEN `name` = ?2 WHEN 'action' THEN `action` = ?2 WHEN 'status' THEN `status` = ?2 WHEN 'createdAt' THEN `createdAt` = ?2 WHEN 'updatedAt' THEN `updatedAt` = ?2 WHEN 'deletedAt' THEN `deletedAt` = ?2 ELSE 0 END";
         return _query;
       }
     };
