@@ -4638,22 +4638,17 @@ public final class MyRankingItemDao_Impl implements MyRankingItemDao {
    */
   @Override
   public List<MyRankingItem> readForPhase(int phaseId, String order) {
-    final String _sql = "SELECT * FROM  myRankingItem WHERE phaseId = ? ORDER BY ? ASC, points ASC";
-    // Two arguments are acquired to match the two placeholders in the query; the pooled statement
+    // A column name cannot be bound as a parameter, so the order column is written into the query
+    // as a quoted identifier. A null order sorts by NULL, which leaves only the points order.
+    final String _sql = "SELECT * FROM  myRankingItem WHERE phaseId = ? ORDER BY "
+        + (order == null ? "NULL" : "`" + order.replace("`", "``") + "`")
+        + " ASC, points ASC";
+    // One argument is acquired to match the single placeholder in the query; the pooled statement
     // is released in the finally block.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    // Bind positions are 1-based and follow the order of the placeholders: phaseId first, then
-    // order.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    // Bind positions are 1-based; phaseId fills the only placeholder.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, phaseId);
-    _argIndex = 2;
-    // A null order is bound as SQL NULL through bindNull, since bindString expects a non-null
-    // value.
-    if (order == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, order);
-    }
     // Throws if the calling thread is inside a suspending transaction, where a blocking read on
     // this thread could deadlock; callers must use a plain or non-suspending context.
     __db.assertNotSuspendingTransaction();
