@@ -2588,17 +2588,11 @@ public final class MyTeamDao_Impl implements MyTeamDao {
   public List<MyTeam> readAllOrderBy(final String sortBytext) {
     // LEFT JOIN keeps teams with no matching tournament; for those rows the joined tournament
     // columns are NULL.
-    final String _sql = "SELECT  myTeam.*,  myTournament.name FROM `myTeam` LEFT JOIN  myTournament ON  myTeam.tournamentId =  myTournament.id ORDER BY ?";
-    // One placeholder, so the pooled statement is acquired with room for one argument.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // A null argument is bound as SQL NULL rather than as a string, since bindString cannot take
-    // null.
-    if (sortBytext == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, sortBytext);
-    }
+    // A column name cannot be bound as a parameter, so it is written into the SQL as a quoted
+    // identifier. A null sort name leaves the order undefined, as ORDER BY NULL.
+    final String _sql = "SELECT  myTeam.*,  myTournament.name FROM `myTeam` LEFT JOIN  myTournament ON  myTeam.tournamentId =  myTournament.id ORDER BY " + (sortBytext == null ? "NULL" : "`" + sortBytext.replace("`", "``") + "`");
+    // No placeholders, so the pooled statement is acquired with no argument slots.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This blocking call must not run inside a suspending transaction, because that transaction
     // may be held by another thread.
     __db.assertNotSuspendingTransaction();
