@@ -140,7 +140,7 @@ public final class MyTeamLineupDao_Impl implements MyTeamLineupDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM myTeamLineup WHERE ? = ?";
+        final String _query = "DELETE FROM myTeamLineup WHERE CASE ? WHEN 'id' THEN id WHEN 'ident' THEN ident WHEN 'name' THEN name WHEN 'matchId' THEN matchId WHEN 'teamId' THEN teamId WHEN 'playerId' THEN playerId WHEN 'playerName' THEN playerName WHEN 'number' THEN number WHEN 'position' THEN position WHEN 'formationPosition' THEN formationPosition WHEN 'additionalPosition' THEN additionalPosition WHEN 'posX' THEN posX WHEN 'posY' THEN posY WHEN 'captain' THEN captain END = ?";
         return _query;
       }
     };
