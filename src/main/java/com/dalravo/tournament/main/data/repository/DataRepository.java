@@ -496,6 +496,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(tournament);
         return dataStatus;
@@ -530,6 +531,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(tournament);
         return dataStatus;
@@ -546,6 +548,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(season);
         return dataStatus;
@@ -562,6 +565,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(season);
         return dataStatus;
@@ -578,6 +582,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(myTeam);
         return dataStatus;
@@ -594,6 +599,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(myTeam);
         return dataStatus;
@@ -610,6 +616,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(team);
         return dataStatus;
@@ -626,6 +633,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(player);
         return dataStatus;
@@ -642,6 +650,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(player);
         return dataStatus;
@@ -658,6 +667,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(myTeam);
         return dataStatus;
@@ -678,6 +688,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(model);
         return dataStatus;
@@ -694,6 +705,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(association);
         return dataStatus;
@@ -713,6 +725,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(association);
         return dataStatus;
@@ -729,6 +742,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(match);
         return dataStatus;
@@ -745,6 +759,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(matchEvent);
         return dataStatus;
@@ -761,6 +776,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(matchEvent);
         return dataStatus;
@@ -777,6 +793,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(season);
         return dataStatus;
@@ -795,6 +812,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(match);
         return dataStatus;
@@ -814,6 +832,7 @@ public class DataRepository {
             @Override
             public void onError(String string) {
                 data.setErrorMessage(string);
+                dataStatus.postSuccess(data);
             }
         }).execute(teamA, teamB);
         return dataStatus;
