@@ -38,6 +38,7 @@ public class AppItemView {
             // A tap opens the item's link in any app that handles ACTION_VIEW. Stats are recorded
             // only if startActivity returns without throwing.
             view.setOnClickListener(view1 -> {
+                if (appItem.getLink() == null) return;
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appItem.getLink())));
                     Improvement.adStats(activity, appItem);
