@@ -244,8 +244,8 @@ public class MyTemplatesFragment extends BaseListFragment {
 
         // Download status subscribe
         viewModel.getDataStatus().observe(getViewLifecycleOwner(), (Resource<DataStatus<?>> dataStatusResource) -> {
-            // Only SUCCESS is handled. It brings back the list that resetGameRemotely hid, once
-            // the status reports request code 999.
+            // SUCCESS brings back the list that resetGameRemotely hid, once the status reports
+            // request code 999. ERROR shows the message and brings the list back too.
             switch (dataStatusResource.getStatus()) {
 
                 case SUCCESS:
@@ -259,6 +259,11 @@ public class MyTemplatesFragment extends BaseListFragment {
                         }
                     }
 
+                    break;
+
+                case ERROR:
+                    Inform.show(getContext(), "Error: " + dataStatusResource.getMessage());
+                    showContentView(true);
                     break;
             }
         });
