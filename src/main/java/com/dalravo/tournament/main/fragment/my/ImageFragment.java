@@ -247,7 +247,7 @@ public class ImageFragment extends ModFragment {
                     // Decodes the full image and scales it by its real size. cancelDialog runs
                     // even when decoding yields null, but not after an IOException.
                     Bitmap mBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), fileUri);
-                    if(mBitmap != null){
+                    if(mBitmap != null && path != null){
                         proceedBitmap(mBitmap, mBitmap.getWidth(), mBitmap.getHeight());
                         returnAction("actionSelect");
                     }
@@ -262,6 +262,11 @@ public class ImageFragment extends ModFragment {
                 fileUri = data.getData();
                 if(fileUri == null){
                     return;
+                }
+                try {
+                    getContext().getContentResolver().takePersistableUriPermission(fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                } catch (SecurityException ignored) {
+                    ignored.printStackTrace();
                 }
                 //returns uri_tree
                 imageFolder = DocumentsContract.buildDocumentUriUsingTree(fileUri, DocumentsContract.getTreeDocumentId(fileUri));
@@ -294,6 +299,7 @@ public class ImageFragment extends ModFragment {
     private void pickFolder() {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         try {
             startActivityForResult(Intent.createChooser(intent, "Select a Directory with logos"), PICK_FOLDER_REQUEST_CODE);
