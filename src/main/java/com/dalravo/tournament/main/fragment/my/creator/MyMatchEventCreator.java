@@ -241,6 +241,7 @@ public class MyMatchEventCreator extends ModFragment {
                     break;
                 case "own-goal":
                     viewTypeOwnGoal.setBackgroundColor(Color.TRANSPARENT);
+                    matchEvent.setTeamId(teamId);
                     break;
                 case "yellowcard":
                     viewTypeYellow.setBackgroundColor(Color.TRANSPARENT);
@@ -264,6 +265,8 @@ public class MyMatchEventCreator extends ModFragment {
             case "own-goal":
                 matchEvent.setTeamId(ownGoalTeamId);
                 relatedPlayerHolder.setVisibility(View.GONE);
+                matchEvent.setRelatedPlayerId(0);
+                matchEvent.setRelatedPlayerName(null);
                 break;
             case "substitution":
                 relatedPlayerHolder.setVisibility(View.VISIBLE);
