@@ -141,6 +141,10 @@ public class MyPriorityFragment extends ModListFragment {
             return;
         }
 
+        if (tournament == null) {
+            return;
+        }
+
         this.tournament.setPriority(lev);
 
         viewModel.updateTournament(tournament);
