@@ -399,6 +399,11 @@ public abstract class BaseMyScoreFragment extends ModFragment {
 
         // After a period is removed, the totals are rebuilt from the periods that remain.
         match.removePeriod(periodTmp);
+        // A deleted active period hands plus and minus to the last period left.
+        if (periodTmp == period && match.countPeriods() > 0) {
+            period = match.getPeriod(match.countPeriods() - 1);
+            setActivePeriod();
+        }
         updatePeriodViews();
 
         aScore = match.sumScoreA();
@@ -408,7 +413,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
     }
 
     protected void updatePeriodViews() {
-        if (periodAdapter == null || match == null || match.countPeriods() == 0) {
+        if (periodAdapter == null || match == null) {
             return;
         }
 

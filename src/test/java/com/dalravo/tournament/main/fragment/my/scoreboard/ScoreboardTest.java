@@ -427,6 +427,20 @@ public class ScoreboardTest {
     }
 
     @Test
+    public void deletingTheChosenHalfHandsThePlusButtonToTheHalfLeft() {
+        MyGroupFragment groups = groups(league);
+        BaseMyScoreFragment board = board(groups, row(groups, m -> m.getRound() == 1));
+        pill(board, 1);
+        RecyclerView pills = board.requireView().findViewById(R.id.period_list);
+        tap(pills.getChildAt(1));
+        press(pills.getChildAt(1), 1000);
+        approve();
+        click(board, R.id.predict_a_plus);
+        assertEquals("1", board.predictAscore.getText().toString());
+        assertEquals("1 : 0", pill(board, 0));
+    }
+
+    @Test
     public void longPressResetsTheScoreOrTheTeams() {
         MyGroupFragment groups = groups(league);
         View row = row(groups, m -> m.getRound() == 1);
