@@ -335,6 +335,7 @@ public class ShareRankingFragment extends ModFragment {
             contentList.setLayoutManager(contentList.getLayoutManager());
             bitmap = ShareHelper.createImage(ticketImage);
             imageView.setImageBitmap(bitmap);
+            uri = null;
         }, 1250);
     }
 
@@ -404,8 +405,8 @@ public class ShareRankingFragment extends ModFragment {
         // again.
         if (!checkPermission()) return;
 
-        // The file is created on the first successful share, and its uri is reused for every later
-        // share.
+        // The file is created on the first successful share, and its uri is reused for later
+        // shares until the preview is redrawn.
         if (uri == null) {
             createImage();
         }
