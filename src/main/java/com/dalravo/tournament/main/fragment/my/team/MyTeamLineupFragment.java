@@ -5,6 +5,7 @@ import android.content.ClipDescription;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.DragEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -44,6 +45,11 @@ public class MyTeamLineupFragment extends BaseFragment implements View.OnDragLis
 
         // These are eleven placeholder players, "Player 1".."Player 11", numbered 1 to 11.
         players = getPlayers(11);
+
+        TypedValue typedValue = new TypedValue();
+        if (getActivity().getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, typedValue, true)) {
+            colorDark = typedValue.data;
+        }
     }
 
     @Override
