@@ -160,6 +160,7 @@ public class MyTeamMatchesFragment extends ModListFragment {
                 case SUCCESS:
                     this.team = team.getData();
                     checkLogo(this.team);
+                    loadNextMatches();
                     break;
             }
         });
