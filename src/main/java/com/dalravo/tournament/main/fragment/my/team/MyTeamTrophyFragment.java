@@ -92,6 +92,7 @@ public class MyTeamTrophyFragment extends ModListFragment {
                         // Overwrites the field even with null data. Non-SUCCESS statuses keep the
                         // previous team.
                         team = resource.getData();
+                        if (team != null) loadTrophes();
                         break;
                     default:
                         break;
