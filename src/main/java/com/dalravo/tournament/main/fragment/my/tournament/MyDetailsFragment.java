@@ -174,7 +174,7 @@ public class MyDetailsFragment extends BaseFragment {
             int level = i.getIntExtra("level", 0);
             // A result without a "level" extra yields 0, and 0 or below leaves the tournament
             // unchanged.
-            if (level > 0) {
+            if (level > 0 && tournament != null) {
                 tournament.setLevel(level);
                 viewModel.updateTournament(tournament);
                 levelView.setText(String.valueOf(tournament.getLevel()));
@@ -272,6 +272,9 @@ public class MyDetailsFragment extends BaseFragment {
     }
 
     private void startTournamentCreator() {
+        if (tournament == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), CreatorTournamentActivity.class);
         intent.putExtra("tournamentId", tournament.getId());
         intent.putExtra("type", tournament.getType());
@@ -294,6 +297,9 @@ public class MyDetailsFragment extends BaseFragment {
     }
 
     private void startDrawActivity() {
+        if (tournament == null) {
+            return;
+        }
         // Automatic draw is blocked while manual draw is on.
         if (tournament.isManuallDrawEnabled()) {
             Inform.show(getContext(), "Diasble Manuall Draw for this option!!");
