@@ -650,7 +650,7 @@ public class MyGroupFragment extends BaseGroupFragment {
                 if (group.getTable() == null) continue;
 
                 // Sports above 2 always sort by table position, whatever the home/away setting.
-                if (showMode == 0 || tournament.getSport() > 2) {
+                if (showMode == 0 || (tournament != null && tournament.getSport() > 2)) {
                     group.sortTablePos();
                 } else if (showMode == 1) {
                     group.sortHomeTable();
