@@ -49,6 +49,7 @@ public class MediaHelper {
         );
 
         if (cursor != null){
+            try {
             int idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
             int titleColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.TITLE);
             int dataColumn = cursor.getColumnIndexOrThrow(blob);
@@ -82,6 +83,9 @@ public class MediaHelper {
                 item.setHeight(cursor.getInt(heightColumn));
 
                 itemList.add(item);
+            }
+            } finally {
+                cursor.close();
             }
         }
 
