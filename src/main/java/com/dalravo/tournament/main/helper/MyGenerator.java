@@ -153,16 +153,16 @@ public class MyGenerator {
         if(roundFormat.getThirdPlace() > 0){
             String bindId = (season + "111");
             // Odd legs swap sides. Every leg shares one bind id, e.g. season 5 gives "5111".
-            matchs[groupsNum - 2] = new MyMatch[roundFormat.getThirdPlace()];
-            matchs[groupsNum - 2][0] = getMatch("3. Place", round, 1, "3M1A", "3M1B", bindId);
+            matchs[groupsNum - thirdPlace] = new MyMatch[roundFormat.getThirdPlace()];
+            matchs[groupsNum - thirdPlace][0] = getMatch("3. Place", round, 1, "3M1A", "3M1B", bindId);
             if(roundFormat.getThirdPlace() > 1){
                 for(int rf = 1; rf < roundFormat.getThirdPlace(); rf++){
                     round ++;
 
                     if((rf % 2) == 0){
-                        matchs[groupsNum - 2][rf] = getMatch("3. Place", round, rf+1, "3M1A", "3M1B", bindId);
+                        matchs[groupsNum - thirdPlace][rf] = getMatch("3. Place", round, rf+1, "3M1A", "3M1B", bindId);
                     } else {
-                        matchs[groupsNum - 2][rf] = getMatch("3. Place", round, rf+1, "3M1B", "3M1A", bindId);
+                        matchs[groupsNum - thirdPlace][rf] = getMatch("3. Place", round, rf+1, "3M1B", "3M1A", bindId);
                     }
                 }
             }
