@@ -416,7 +416,7 @@ public class DrawKnockoutTask extends AsyncTask<MyPhase, Void, DrawHolder> {
                         teams.add(match.getAwayId());
                     } else {
                         // if socre is the same, we have to check penalties
-                        if (match.getHomePenalty() > 0 && match.getAwayPenalty() > 0) {
+                        if (match.getHomePenalty() > 0 || match.getAwayPenalty() > 0) {
                             int homePenalty = match.getHomePenalty();
                             int awayPenalty = match.getAwayPenalty();
 
@@ -517,7 +517,7 @@ public class DrawKnockoutTask extends AsyncTask<MyPhase, Void, DrawHolder> {
                         // The second leg's shootout is checked before the first leg's. If both
                         // sides are level with no usable shootout, the first leg's home team goes
                         // through.
-                        if (second.getHomePenalty() > 0 && second.getAwayPenalty() > 0) {
+                        if (second.getHomePenalty() > 0 || second.getAwayPenalty() > 0) {
 
                             int secondHomeTeamPenalty = second.getHomePenalty();
                             int secondAwayTeamPenalty = second.getAwayPenalty();
@@ -533,7 +533,7 @@ public class DrawKnockoutTask extends AsyncTask<MyPhase, Void, DrawHolder> {
                                 teams.add(first.getHomeId());
                             }
 
-                        } else if (first.getHomePenalty() > 0 && first.getAwayPenalty() > 0) {
+                        } else if (first.getHomePenalty() > 0 || first.getAwayPenalty() > 0) {
 
                             int firstHomeTeamPenalty = first.getHomePenalty();
                             int firstAwayTeamPenalty = first.getAwayPenalty();

@@ -249,15 +249,22 @@ public class DrawActivitiesTest {
                 assertEquals(match.getBindHome(), match.getHomeName());
             }
         }
-        Set<String> seeded = new HashSet<>();
+        Set<String> seeded = new HashSet<>(), through = new HashSet<>();
         for (List<MyMatch> legs : ties.values()) {
             MyMatch first = legs.get(0).getRound() == 1 ? legs.get(0) : legs.get(1);
             MyMatch second = legs.get(0) == first ? legs.get(1) : legs.get(0);
             assertEquals(first.getHomeId(), second.getAwayId());
             assertEquals(first.getAwayId(), second.getHomeId());
             seeded.add(first.getHomeName());
-            // The first legs' home sides win 2-0 on aggregate.
-            first.setHomeScore(2);
+            if (through.isEmpty()) {
+                // 0-0 over both legs: the second leg's home side wins the shoot-out 3-0.
+                second.setHomePenalty(3);
+                through.add(first.getAwayName());
+            } else {
+                // The other first legs' home sides win 2-0 on aggregate.
+                first.setHomeScore(2);
+                through.add(first.getHomeName());
+            }
             for (MyMatch leg : legs) {
                 leg.setStatus(50);
                 leg.setAction("score");
@@ -275,7 +282,7 @@ public class DrawActivitiesTest {
                 semiFinalists.add(match.getAwayName());
             }
         }
-        assertEquals(seeded, semiFinalists);
+        assertEquals(through, semiFinalists);
     }
 
     @Test
