@@ -34,6 +34,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,6 +53,7 @@ import com.dalravo.tournament.main.model.my.MyAssociation;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.service.MyFirebaseMessagingService;
 import com.dalravo.tournament.main.theme.ThemeHelper;
+import com.dalravo.tournament.main.viewmodel.MyMainViewModel;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -67,6 +69,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The main screen's jobs from MainActivity's start (issue 5): pages and drawer, the tournaments
@@ -214,11 +217,16 @@ public class MainActivityTest {
         MainActivity activity = start();
         TextView name = page(activity, MyTournamentsFragment.class).findViewById(R.id.association_name);
         await(() -> "Pucks".contentEquals(name.getText()));
+        AtomicReference<Object> deleted = new AtomicReference<>();
+        new ViewModelProvider(activity).get(MyMainViewModel.class).getDataStatus()
+                .observe(activity, r -> deleted.set(r.getData() == null ? null : r.getData().getData()));
 
         delete(activity, name, "Hoops");
-        await(() -> count("SELECT COUNT(*) FROM myAssociation") == 2);
+        await(() -> deleted.get() instanceof MyAssociation && "Hoops".equals(((MyAssociation) deleted.get()).getName()));
+        assertEquals(2, count("SELECT COUNT(*) FROM myAssociation"));
+        assertEquals(1, count("SELECT COUNT(*) FROM myAssociation WHERE active = 1 AND name = ?", "Pucks"));
         assertEquals(1, count("SELECT COUNT(*) FROM myAssociation WHERE active = 1"));
-        await(() -> "Test".contentEquals(name.getText()));
+        await(() -> "Pucks".contentEquals(name.getText()));
     }
 
     @Test

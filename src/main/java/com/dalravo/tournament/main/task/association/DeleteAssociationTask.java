@@ -50,9 +50,9 @@ public class DeleteAssociationTask extends AsyncTask<MyAssociation, Void, MyAsso
 
             /** Auto select first. **/
             MyAssociation firstAssociation = myAssociationDao.findFirst();
-            // The lookup runs after the delete, so the removed row can never be picked. When no
-            // association is left, nothing is activated.
-            if (firstAssociation != null) {
+            // The lookup runs after the delete, so the removed row can never be picked. The first
+            // one left becomes active only when the active association was deleted.
+            if (firstAssociation != null && item.isActive()) {
                 myAssociationDao.resetActive();
                 firstAssociation.setActive(1);
                 myAssociationDao.update(firstAssociation);
