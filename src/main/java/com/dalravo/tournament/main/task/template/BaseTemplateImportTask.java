@@ -341,7 +341,7 @@ public abstract class BaseTemplateImportTask<Params, Progress, Result> extends A
                             if (phase.getMatches() != null && phase.getMatches().size() > 0) {
                                 for (MyMatch match : phase.getMatches()) {
                                     match.setTournamentId(phase.getTournamentId());
-                                    match.setSeasonNumber(phase.getSeasonNumber());
+                                    match.setSeasonNumber(season.getNumber());
                                     match.setSeasonId(phase.getSeasonId());
                                     match.setPhaseType(phase.getType());
                                     match.setPhaseId(phase.getId());
