@@ -54,8 +54,8 @@ public class UpdateTournamentTask extends AsyncTask<MyTournament, Void, MyTourna
                     if (country == null || country.getId() <= 0) {
                         country = new MyCountry();
                         country.setName(myTournament.getCountryName());
-                        country.setAssociationId(activeA.getId());
-                        country.setAssociationName(activeA.getName());
+                        country.setAssociationId(myTournament.getAssociationId());
+                        country.setAssociationName(activeA != null ? activeA.getName() : null);
                         long countryId = countryDao.insert(country);
                         // The generated row id is narrowed from long to int.
                         country.setId((int) countryId);
