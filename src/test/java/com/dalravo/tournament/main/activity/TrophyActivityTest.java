@@ -16,6 +16,7 @@ import com.dalravo.tournament.main.ScreenTestData;
 import com.dalravo.tournament.main.activity.team.MyTeamActivity;
 import com.dalravo.tournament.main.activity.team.MyTeamActivityTest;
 import com.dalravo.tournament.main.model.my.MyMatch;
+import com.dalravo.tournament.main.model.my.MyPhase;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTeam;
@@ -97,6 +98,43 @@ public class TrophyActivityTest {
         RecyclerView rows = MyTeamActivityTest.tab(team, "Trophies").requireView().findViewById(R.id.content_list);
         await(() -> rows.getChildCount() == 1);
         assertEquals("1", ((TextView) rows.getChildAt(0).findViewById(R.id.trophy_first_place)).getText().toString());
+    }
+
+    @Test
+    public void twoLegFinalWonInTheSecondLegsShootOutGivesTheCupToItsHomeSide() throws Exception {
+        data = new ScreenTestData();
+        league = data.tournament("Cup", 3);
+        MySeason cup = new MySeason();
+        cup.setName("2024");
+        cup.setNumber(1);
+        cup.setSport(1);
+        cup.setType(3);
+        cup.setTournamentId(league.getId());
+        MyPhase knockout = new MyPhase(4, 2, 1, 2);
+        knockout.setFinale(2);
+        cup.setKnockout(knockout);
+        cup = await(data.repository.createSeason(cup)).getData();
+        // Alpha hosts the first leg and Beta the second; both end 1-1, Beta wins the shoot-out 4-2.
+        for (MyMatch leg : data.matches(cup)) {
+            boolean alphaHome = "1M1A".equals(leg.getHomeName());
+            leg.setHomeId(alphaHome ? 1 : 2);
+            leg.setHomeName(alphaHome ? "Alpha" : "Beta");
+            leg.setAwayId(alphaHome ? 2 : 1);
+            leg.setAwayName(alphaHome ? "Beta" : "Alpha");
+            if (!alphaHome) {
+                leg.setHomePenalty(4);
+                leg.setAwayPenalty(2);
+            }
+            data.finish(cup, leg, 1, 1);
+        }
+        Intent intent = ScreenTestData.startedFromDetails(league, R.id.my_preview_trophies);
+        Activity activity = Robolectric.buildActivity(TrophyActivity.class, intent).setup().get();
+        await(() -> "Cup".contentEquals(activity.<Toolbar>findViewById(R.id.toolbar).getTitle() + ""));
+        RecyclerView list = activity.findViewById(R.id.trophy_group_list);
+        activity.findViewById(R.id.my_trophy_generate).performClick();
+        await(() -> list.getChildCount() == 2);
+        assertEquals("Beta", ((TextView) list.getChildAt(0).findViewById(R.id.trophy_team_name)).getText().toString());
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.trophy_first_place)).getText().toString());
     }
 
     @Test

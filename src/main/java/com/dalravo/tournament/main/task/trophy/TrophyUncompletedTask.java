@@ -122,7 +122,7 @@ public class TrophyUncompletedTask extends AsyncTask<Integer, Void, Map<Integer,
                 } else if (awayScore > homeScore) {
                     itms.add(getTeamItem(mys, ma.getHomeName(), ma.getHomeId(), place + 1));
                     itms.add(getTeamItem(mys, ma.getAwayName(), ma.getAwayId(), place));
-                } else if (ma.getHomePenalty() > 0 && ma.getAwayPenalty() > 0) {
+                } else if (ma.getHomePenalty() > 0 || ma.getAwayPenalty() > 0) {
                     homeScore = ma.getHomePenalty();
                     awayScore = ma.getAwayPenalty();
                     if (homeScore > awayScore) {
@@ -172,11 +172,10 @@ public class TrophyUncompletedTask extends AsyncTask<Integer, Void, Map<Integer,
                         itms.add(getTeamItem(mys, ma.getAwayName(), ma.getAwayId(), place));
                     } else {
                         // Still level: the second leg's shoot-out is checked first, then the first
-                        // leg's. If neither has positive scores on both sides, no places are
-                        // added.
-                        if (mb.getHomePenalty() > 0 && mb.getAwayPenalty() > 0) {
-                            leg1A = mb.getHomePenalty();
-                            leg1B = mb.getAwayPenalty();
+                        // leg's. If neither has a shoot-out score, no places are added.
+                        if (mb.getHomePenalty() > 0 || mb.getAwayPenalty() > 0) {
+                            leg1A = mb.getAwayPenalty();
+                            leg1B = mb.getHomePenalty();
                             if (leg1A > leg1B) {
                                 itms.add(getTeamItem(mys, ma.getHomeName(), ma.getHomeId(), place));
                                 itms.add(getTeamItem(mys, ma.getAwayName(), ma.getAwayId(), place + 1));
@@ -185,7 +184,7 @@ public class TrophyUncompletedTask extends AsyncTask<Integer, Void, Map<Integer,
                                 itms.add(getTeamItem(mys, ma.getAwayName(), ma.getAwayId(), place));
                             }
 
-                        }  else if (ma.getHomePenalty() > 0 && ma.getAwayPenalty() > 0) {
+                        }  else if (ma.getHomePenalty() > 0 || ma.getAwayPenalty() > 0) {
                             leg1A = ma.getHomePenalty();
                             leg1B = ma.getAwayPenalty();
                             if (leg1A > leg1B) {
