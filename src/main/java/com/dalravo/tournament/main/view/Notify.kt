@@ -46,6 +46,7 @@ object Notify {
 
     private fun getPendingIntent(context: Context, action: String): PendingIntent {
         val i = Intent(context, MainActivity::class.java)
+        i.action = action
         // Tapping starts MainActivity in a fresh task and clears any activities already open.
         i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         // Request code 0 with the same Intent means every notification shares one PendingIntent.
