@@ -31,6 +31,7 @@ public class MyMainViewModel extends BaseViewModel {
     private final ResourceLiveData<List<MyAssociation>> associations;
     private final ResourceLiveData<List<MyTournament>> tournaments;
     private ResourceLiveData<List<MyTournament>> tournamentsSource;
+    private ResourceLiveData<List<Template>> templatesSource;
     private final ResourceLiveData<List<Template>> templates;
     private final ResourceLiveData<Integer> templatesSize;
 
@@ -208,6 +209,8 @@ public class MyMainViewModel extends BaseViewModel {
      */
     public void loadTemplates(int sport) {
         ResourceLiveData<List<Template>> observable = dataRepository.loadTemplates(sport);
+        if (templatesSource != null) templates.removeSource(templatesSource);
+        templatesSource = observable;
         templates.addSource(observable, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
