@@ -137,7 +137,7 @@ public class Points extends Model {
         public boolean isType(String type) {
             if (name == null)
                 return false;
-            return name.equals(DUEL);
+            return name.equals(type);
         }
 
     }
