@@ -141,7 +141,9 @@ public class Ranking<T extends RankingItem> {
         if (this.items == null || this.items.size() == 0) return;
         List<Points.Sort> rank = Points.Defaults.getSort(sport);
         Collections.sort(items, (o1, o2) -> {
-            if (takePosition && o1.getPosition() != 0 && o2.getPosition() != 0) {
+            if (takePosition && (o1.getPosition() != 0 || o2.getPosition() != 0)) {
+                if (o1.getPosition() == 0) return 1;
+                if (o2.getPosition() == 0) return -1;
                 return  o1.getPosition() - o2.getPosition();
             }
             return sortByValue(rank, o1, o2, RANKING_ALL);
