@@ -195,7 +195,7 @@ public final class MyMatchStatsDao_Impl implements MyMatchStatsDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM myMatchStats WHERE ? = ?";
+        final String _query = "DELETE FROM myMatchStats WHERE CASE ? WHEN 'matchId' THEN matchId WHEN 'teamId' THEN teamId WHEN 'goals' THEN goals WHEN 'possessionTime' THEN possessionTime WHEN 'corners' THEN corners WHEN 'fouls' THEN fouls WHEN 'offsides' THEN offsides WHEN 'yellowCards' THEN yellowCards WHEN 'yellowRedCards' THEN yellowRedCards WHEN 'redCards' THEN redCards WHEN 'throwIn' THEN throwIn WHEN 'goalKick' THEN goalKick WHEN 'freeKick' THEN freeKick WHEN 'penalties' THEN penalties WHEN 'saves' THEN saves WHEN 'goalAttempts' THEN goalAttempts WHEN 'ballSafe' THEN ballSafe WHEN 'injuries' THEN injuries WHEN 'substitutions' THEN substitutions WHEN 'shotsTotal' THEN shotsTotal WHEN 'shotsOnGoal' THEN shotsOnGoal WHEN 'shotsOffGoal' THEN shotsOffGoal WHEN 'shotsBlocked' THEN shotsBlocked WHEN 'shotsInsideBox' THEN shotsInsideBox WHEN 'shotsOutsideBox' THEN shotsOutsideBox WHEN 'passesTotal' THEN passesTotal WHEN 'passesAccurate' THEN passesAccurate WHEN 'passesPercentage' THEN passesPercentage WHEN 'attacks' THEN attacks WHEN 'dangerousAttacks' THEN dangerousAttacks WHEN 'id' THEN id WHEN 'ident' THEN ident WHEN 'name' THEN name WHEN 'action' THEN action WHEN 'status' THEN status WHEN 'createdAt' THEN createdAt WHEN 'updatedAt' THEN updatedAt WHEN 'deletedAt' THEN deletedAt END = ?";
         return _query;
       }
     };
