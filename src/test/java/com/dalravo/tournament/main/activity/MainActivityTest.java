@@ -72,7 +72,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The main screen's jobs from MainActivity's start (issue 5): pages and drawer, the tournaments
+ * The main screen's jobs from MainActivity's start: pages and drawer, the tournaments
  * list and its country groups, associations, theme, the one-time migrations, the offline banner
  * and push messages. The server settings point at a closed port of this machine, so every fetch
  * fails at once and no template arrives.
