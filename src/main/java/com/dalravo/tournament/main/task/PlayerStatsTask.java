@@ -33,14 +33,14 @@ public class PlayerStatsTask extends AsyncTask<Integer, Void, List<MyStatsItem>>
     @Override
     protected List<MyStatsItem> doInBackground(final Integer... params) {
 
-        // params[0] is required. Phase and tournament ids are optional and default to 0, which
-        // means no filter for phase and no tournament.
-        int teamId = params[0];
+        // params[0] is required. Team and tournament ids are optional and default to 0, which
+        // means no filter for team and no tournament.
+        int seasonId = params[0];
 
-        int phaseId = 0;
+        int teamId = 0;
 
         if (params.length > 1) {
-            phaseId = params[1];
+            teamId = params[1];
         }
 
         int tournamentId = 0;
@@ -52,29 +52,29 @@ public class PlayerStatsTask extends AsyncTask<Integer, Void, List<MyStatsItem>>
         List<MyStatsItem> scorers = null;
         List<MyStatsItem> assists = null;
 
-        // A positive team id takes precedence over the tournament id. If neither is positive,
+        // A positive season id takes precedence over the tournament id. If neither is positive,
         // nothing is read and an empty list is returned.
-        if (teamId > 0) {
+        if (seasonId > 0) {
 
-            if (phaseId > 0) {
+            if (teamId > 0) {
 
-                scorers = myStatsItemDao.readScorersData(teamId, phaseId);
+                scorers = myStatsItemDao.readScorersData(seasonId, teamId);
 
-                assists = myStatsItemDao.readAssistsData(teamId, phaseId);
+                assists = myStatsItemDao.readAssistsData(seasonId, teamId);
 
             } else {
 
-                scorers = myStatsItemDao.readScorersData(teamId);
+                scorers = myStatsItemDao.readScorersData(seasonId);
 
-                assists = myStatsItemDao.readAssistsData(teamId);
+                assists = myStatsItemDao.readAssistsData(seasonId);
 
             }
 
         } else if (tournamentId > 0) {
 
-            scorers = myStatsItemDao.readScorersDataForTournament(tournamentId, phaseId);
+            scorers = myStatsItemDao.readScorersDataForTournament(tournamentId, teamId);
 
-            assists = myStatsItemDao.readAssistsDataForTournament(tournamentId, phaseId);
+            assists = myStatsItemDao.readAssistsDataForTournament(tournamentId, teamId);
         }
 
         Map<Integer, MyStatsItem> map = new HashMap<>();

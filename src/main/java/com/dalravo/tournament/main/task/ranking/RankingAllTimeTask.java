@@ -31,13 +31,13 @@ public class RankingAllTimeTask extends AsyncTask<Integer, Void, List<MyRankingI
     @Override
     protected List<MyRankingItem> doInBackground(Integer... params) {
         try {
-            int phid = params[0];
+            int tournamentId = params[0];
             MyRankingItem item, value;
             // LinkedHashMap keeps teams in the order their first row was read, and the result list
             // follows that order.
             Map<Integer, MyRankingItem> table = new LinkedHashMap<>();
             List<Integer> teamIds = new ArrayList<>();
-            List<MyRankingItem> items = database.getMyRankingItemDao().readAllForTournament(phid);
+            List<MyRankingItem> items = database.getMyRankingItemDao().readAllForTournament(tournamentId);
             if (items != null && items.size() > 0) {
                 for (int i = 0, len = items.size(); i < len; i++) {
                     item = items.get(i);

@@ -39,35 +39,35 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Integer... params) {
-        // Expects four ints in this order: season, phase, sport and rid. Fewer throws. A zero
-        // season, phase or sport returns false before any database access. A zero rid only leaves
+        // Expects four ints in this order: season, phase, sport and round. Fewer throws. A zero
+        // season, phase or sport returns false before any database access. A zero round only leaves
         // posDif at 0.
-        int seid = params[0];
-        int phid = params[1];
-        int sid = params[2];
-        int rid = params[3];
-        if (seid == 0 || phid == 0 || sid == 0) {
+        int seasonId = params[0];
+        int phaseId = params[1];
+        int sport = params[2];
+        int round = params[3];
+        if (seasonId == 0 || phaseId == 0 || sport == 0) {
             return false;
         }
 
         // When posDif is 0, each item's current position is copied to positionLast before sorting.
-        int posDif = readPosDif(phid, rid);
+        int posDif = readPosDif(phaseId, round);
 
         // If the season has no stored points, the sport's defaults are used.
-        Points points = readPoints(seid, sid);
+        Points points = readPoints(seasonId, sport);
 
-        List<MyMatch> matches = readMatches(seid);
+        List<MyMatch> matches = readMatches(seasonId);
         // With no matches, no phase is touched and true is still returned.
         boolean run = matches.size() > 0;
         if (run) {
-            List<MyPhase> phases = readPhases(seid);
+            List<MyPhase> phases = readPhases(seasonId);
             for (MyPhase phase : phases) {
-                Map<Integer, MyRankingItem> rank = generateRanking(phase, matches, points, sid);
+                Map<Integer, MyRankingItem> rank = generateRanking(phase, matches, points, sport);
                 // Duel positions are set before the save below, so they are stored with the rest
                 // of the item.
                 if (points.isDuel()) {
                     try {
-                        duel(rank, matches, points, sid);
+                        duel(rank, matches, points, sport);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -77,7 +77,7 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
                 updateItems(rank);
                 // A sorting failure in one phase is logged and the remaining phases still run.
                 try {
-                    sortRanking(phase, sid, posDif, points.getRanking());
+                    sortRanking(phase, sport, posDif, points.getRanking());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -252,20 +252,20 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
         return table;
     }
 
-    private List<MyRankingItem> readRankingItems(final int phid, final String order) {
-        return database.getMyRankingItemDao().readForPhase(phid, order);
+    private List<MyRankingItem> readRankingItems(final int phaseId, final String order) {
+        return database.getMyRankingItemDao().readForPhase(phaseId, order);
     }
 
-    private List<MyPhase> readPhases(final int sid) {
-        return database.getMyPhaseDao().readPhasesForSeason(sid);
+    private List<MyPhase> readPhases(final int seasonId) {
+        return database.getMyPhaseDao().readPhasesForSeason(seasonId);
     }
 
-    private List<MyMatch> readMatches(final int sid) {
-        return database.getMyMatchDao().readForSeason(sid);
+    private List<MyMatch> readMatches(final int seasonId) {
+        return database.getMyMatchDao().readForSeason(seasonId);
     }
 
-    private Points readPoints(final int seid, final int sport) {
-        Points points = database.getMyPointsDao().readForSeason(seid);
+    private Points readPoints(final int seasonId, final int sport) {
+        Points points = database.getMyPointsDao().readForSeason(seasonId);
         // A stored row with id 0 counts as missing.
         if (points == null || points.getId() == 0) {
             points = Points.Defaults.getPointsFormat(sport);
@@ -275,11 +275,11 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
         return points;
     }
 
-    private int readPosDif(int phid, int rid) {
+    private int readPosDif(int phaseId, int round) {
         int posDif = 0;
-        if (rid != 0) {
-            // posDif stays 0 unless a rid is given.
-            posDif = database.getMyMatchDao().countPosDif(phid, rid, 50);
+        if (round != 0) {
+            // posDif stays 0 unless a round is given.
+            posDif = database.getMyMatchDao().countPosDif(phaseId, round, 50);
         }
 
         return posDif;
