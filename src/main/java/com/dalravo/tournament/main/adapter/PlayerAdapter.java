@@ -148,10 +148,10 @@ public class PlayerAdapter extends ModelAdapter {
      * Puts the first two characters of the name into the position view, and only for names longer
      * than two characters. "Abc" gives "Ab", while "Ab" is left alone.
      */
-    private void setShortcut(PlayerViewHolder mHolder, Player team) {
-        if (team != null && team.getName() != null && team.getName().length() > 2) {
+    private void setShortcut(PlayerViewHolder mHolder, Player player) {
+        if (player != null && player.getName() != null && player.getName().length() > 2) {
             try {
-                mHolder.position.setText(team.getName().substring(0, 2));
+                mHolder.position.setText(player.getName().substring(0, 2));
             } catch (Exception e) {
                 e.printStackTrace();
             }

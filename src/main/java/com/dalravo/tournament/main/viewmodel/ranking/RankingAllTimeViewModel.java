@@ -72,9 +72,9 @@ public class RankingAllTimeViewModel extends RankingBaseViewModel {
     }
 
     @Override
-    public void loadSeason(int id) { }
+    public void loadSeason(int seasonId) { }
     @Override
-    public void loadPhase(int id, int dir) { }
+    public void loadPhase(int seasonId, int phaseId) { }
 
     /**
      * As in the creator factory, modelClass is ignored and the cast is unchecked.

@@ -141,8 +141,8 @@ public abstract class RankingBaseViewModel extends BaseViewModel {
      * Besides posting the teams, SUCCESS rebuilds map, which checkTeam uses to attach full team
      * objects.
      */
-    public void loadTeams(int tournamentId) {
-        final ResourceLiveData<List<MyTeam>> data = dataRepository.loadTeamsByTournament(tournamentId, 0);
+    public void loadTeams(int seasonId) {
+        final ResourceLiveData<List<MyTeam>> data = dataRepository.loadTeamsByTournament(seasonId, 0);
         teams.addSource(data, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -172,10 +172,10 @@ public abstract class RankingBaseViewModel extends BaseViewModel {
     }
 
     /**
-     * id and dir are interpreted by each subclass; RankingAllTimeViewModel ignores both.
+     * Each subclass loads its own data; RankingAllTimeViewModel ignores both.
      */
-    public abstract void loadSeason(int id);
-    public abstract void loadPhase(int id, int dir);
+    public abstract void loadSeason(int seasonId);
+    public abstract void loadPhase(int seasonId, int phaseId);
 
     public MutableLiveData<Boolean> getReset() {
         return reset;

@@ -45,8 +45,8 @@ public class AdStats {
         return week;
     }
 
-    public void setWeek(int month) {
-        this.week = month;
+    public void setWeek(int week) {
+        this.week = week;
     }
 
     public int getPlaceId() {

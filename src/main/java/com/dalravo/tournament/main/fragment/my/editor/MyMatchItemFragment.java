@@ -159,16 +159,16 @@ public class MyMatchItemFragment extends ModFragment implements View.OnClickList
      * A home pick sets status 1 and an away pick sets status 2. Each pick is sent on its own with
      * the current manual draw flag. Any other bind value only refreshes the views.
      */
-    private void bindTeam(MyTeam tmt) {
+    private void bindTeam(MyTeam team) {
         if (bind == 1) {
-            match.setHomeName(tmt.getName());
-            match.setHomeId(tmt.getId());
+            match.setHomeName(team.getName());
+            match.setHomeId(team.getId());
             match.setStatus(1);
             match.setManualMode(manuall);
             viewModel.drawTeam(match);
         } else if (bind == 2) {
-            match.setAwayName(tmt.getName());
-            match.setAwayId(tmt.getId());
+            match.setAwayName(team.getName());
+            match.setAwayId(team.getId());
             match.setStatus(2);
             match.setManualMode(manuall);
             viewModel.drawTeam(match);

@@ -149,10 +149,10 @@ public class MyRankingItemFragment extends ModFragment {
     /**
      * Copies the picked team into the entry and sends it with the current manual draw flag.
      */
-    private void bindTeam(MyTeam tmt) {
-        rankingItem.setIdent(tmt.getIdent());
-        rankingItem.setTeamName(tmt.getName());
-        rankingItem.setTeamId(tmt.getId());
+    private void bindTeam(MyTeam team) {
+        rankingItem.setIdent(team.getIdent());
+        rankingItem.setTeamName(team.getName());
+        rankingItem.setTeamId(team.getId());
         rankingItem.setManualMode(manuall);
         viewModel.drawTeam(rankingItem);
         updateViews();

@@ -130,8 +130,8 @@ public class RankingSeasonFragment extends ModListFragment {
 		}
 	}
 
-	private void updateViews(List<MySeason> tournaments)
+	private void updateViews(List<MySeason> seasons)
 	{
-		adapter.swapData(tournaments);
+		adapter.swapData(seasons);
 	}
 }
