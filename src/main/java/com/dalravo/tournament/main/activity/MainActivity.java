@@ -44,7 +44,7 @@ public class MainActivity extends AppActivity {
 
         setupViewPager();
 
-        themeSwitch = (Switch) findViewById(R.id.theme_switch);
+        themeSwitch = findViewById(R.id.theme_switch);
         themeSwitch.setOnCheckedChangeListener((button, checked) -> switchTheme(checked));
         checkTheme();
 

@@ -94,9 +94,9 @@ public class AssociationAdapter extends ModelAdapter {
         public AssociationViewHolder(View itemView) {
             super(itemView);
             holder = itemView.findViewById(R.id.item_holder);
-            name = (TextView) itemView.findViewById(R.id.item_name);
-            sport = (TextView) itemView.findViewById(R.id.item_sport);
-            edit = (ImageView) itemView.findViewById(R.id.item_edit);
+            name = itemView.findViewById(R.id.item_name);
+            sport = itemView.findViewById(R.id.item_sport);
+            edit = itemView.findViewById(R.id.item_edit);
         }
 
         public void clearAnimation() {

@@ -84,8 +84,8 @@ public class CareerSimpleAdapter extends ModelAdapter {
 
         public CareerSimpleViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.item_image);
-            color = (TextView) itemView.findViewById(R.id.item_color);
+            image = itemView.findViewById(R.id.item_image);
+            color = itemView.findViewById(R.id.item_color);
         }
 
         public void clearAnimation() {

@@ -89,7 +89,7 @@ public class LevelAdapter extends ModelAdapter {
 
         public LevelViewHolder(View itemView) {
             super(itemView);
-            level = (TextView) itemView.findViewById(R.id.number_name);
+            level = itemView.findViewById(R.id.number_name);
         }
 
     }

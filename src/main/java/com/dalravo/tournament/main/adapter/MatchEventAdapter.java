@@ -210,10 +210,10 @@ public class MatchEventAdapter extends ModelAdapter {
 
         public MatchEventViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.match_event_image);
-            minute = (TextView) itemView.findViewById(R.id.match_event_minute);
-            player = (TextView) itemView.findViewById(R.id.match_event_player);
-            relatedPlayer = (TextView) itemView.findViewById(R.id.match_event_related_player);
+            image = itemView.findViewById(R.id.match_event_image);
+            minute = itemView.findViewById(R.id.match_event_minute);
+            player = itemView.findViewById(R.id.match_event_player);
+            relatedPlayer = itemView.findViewById(R.id.match_event_related_player);
         }
 
     }

@@ -107,8 +107,8 @@ public class PenaltyAdapter extends ModelAdapter {
 
         public PenaltyViewHolder(View itemView) {
             super(itemView);
-            penaltyA = (TextView) itemView.findViewById(R.id.penalty_a);
-            penaltyB = (TextView) itemView.findViewById(R.id.penalty_b);
+            penaltyA = itemView.findViewById(R.id.penalty_a);
+            penaltyB = itemView.findViewById(R.id.penalty_b);
         }
 
 

@@ -192,15 +192,15 @@ public class PlayerAdapter extends ModelAdapter {
 
         public PlayerViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.player_name);
+            name = itemView.findViewById(R.id.player_name);
             logoHolder = itemView.findViewById(R.id.player_logo_holder);
-            image = (ImageView) itemView.findViewById(R.id.player_image);
+            image = itemView.findViewById(R.id.player_image);
             // The shirt number goes into the view with id player_color, and the position text into
             // player_rate.
-            number = (TextView) itemView.findViewById(R.id.player_color);
-            position = (TextView) itemView.findViewById(R.id.player_rate);
-            playerAdd = (ImageView) itemView.findViewById(R.id.player_action_add);
-            playerRemove = (ImageView) itemView.findViewById(R.id.player_action_remove);
+            number = itemView.findViewById(R.id.player_color);
+            position = itemView.findViewById(R.id.player_rate);
+            playerAdd = itemView.findViewById(R.id.player_action_add);
+            playerRemove = itemView.findViewById(R.id.player_action_remove);
         }
 
 

@@ -82,7 +82,7 @@ public class PlayerPositionAdapter extends ModelAdapter {
 
         public PositionViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.item_name);
+            name = itemView.findViewById(R.id.item_name);
         }
     }
 }

@@ -140,11 +140,11 @@ public class PointsSortAdapter extends ModelAdapter {
 
         public PointsViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.points_sort_name);
-            show = (ImageView) itemView.findViewById(R.id.points_sort_show);
-            asc = (TextView) itemView.findViewById(R.id.points_sort_asc);
-            desc = (TextView) itemView.findViewById(R.id.points_sort_desc);
-            action = (ImageView) itemView.findViewById(R.id.action_sort);
+            name = itemView.findViewById(R.id.points_sort_name);
+            show = itemView.findViewById(R.id.points_sort_show);
+            asc = itemView.findViewById(R.id.points_sort_asc);
+            desc = itemView.findViewById(R.id.points_sort_desc);
+            action = itemView.findViewById(R.id.action_sort);
         }
 
         public void clearAnimation() {

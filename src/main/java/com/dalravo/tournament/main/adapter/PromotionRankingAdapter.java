@@ -199,7 +199,7 @@ public class PromotionRankingAdapter extends ModelAdapter {
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.header_title);
+            title = itemView.findViewById(R.id.header_title);
         }
 
         public void clearAnimation() {
@@ -216,10 +216,10 @@ public class PromotionRankingAdapter extends ModelAdapter {
 
         public PromotionRankingItemViewHolder(View itemView) {
             super(itemView);
-            position = (TextView) itemView.findViewById(R.id.promotion_team_pos);
-            teamName = (TextView) itemView.findViewById(R.id.promotion_team_name);
-            promotionView = (TextView) itemView.findViewById(R.id.promotion_position_add);
-            promotionReferenceView = (TextView) itemView.findViewById(R.id.promotion_position_link);
+            position = itemView.findViewById(R.id.promotion_team_pos);
+            teamName = itemView.findViewById(R.id.promotion_team_name);
+            promotionView = itemView.findViewById(R.id.promotion_position_add);
+            promotionReferenceView = itemView.findViewById(R.id.promotion_position_link);
         }
 
         public void clearAnimation() {

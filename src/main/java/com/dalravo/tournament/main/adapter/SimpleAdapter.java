@@ -74,7 +74,7 @@ public class SimpleAdapter extends ModelAdapter {
 
         public SimpleViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.association_name);
+            name = itemView.findViewById(R.id.association_name);
         }
 
         public void clearAnimation() {

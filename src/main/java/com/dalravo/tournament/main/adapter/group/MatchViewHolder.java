@@ -35,20 +35,20 @@ public class MatchViewHolder extends RecyclerView.ViewHolder {
 
         matchMain = view.findViewById(R.id.match_main);
         dateTimeView = view.findViewById(R.id.match_datetime);
-        dateView = (TextView) view.findViewById(R.id.match_date);
-        timeView = (TextView) view.findViewById(R.id.match_time);
-        minuteView = (TextView) view.findViewById(R.id.match_minute);
-        teamA = (TextView) view.findViewById(R.id.team_a);
-        teamB = (TextView) view.findViewById(R.id.team_b);
-        teamAgoals = (TextView) view.findViewById(R.id.team_a_goals);
-        teamBgoals = (TextView) view.findViewById(R.id.team_b_goals);
+        dateView = view.findViewById(R.id.match_date);
+        timeView = view.findViewById(R.id.match_time);
+        minuteView = view.findViewById(R.id.match_minute);
+        teamA = view.findViewById(R.id.team_a);
+        teamB = view.findViewById(R.id.team_b);
+        teamAgoals = view.findViewById(R.id.team_a_goals);
+        teamBgoals = view.findViewById(R.id.team_b_goals);
         penaltyHolder = view.findViewById(R.id.penalty_layout);
-        teamApenalty = (TextView) view.findViewById(R.id.team_a_penalty);
-        teamBpenalty = (TextView) view.findViewById(R.id.team_b_penalty);
-        penaltyInfo = (TextView) view.findViewById(R.id.penalty_info);
+        teamApenalty = view.findViewById(R.id.team_a_penalty);
+        teamBpenalty = view.findViewById(R.id.team_b_penalty);
+        penaltyInfo = view.findViewById(R.id.penalty_info);
         resultHolder = view.findViewById(R.id.result_holder);
         predictHolder = view.findViewById(R.id.predict_holder);
-        periodsHolder = (LinearLayout) view.findViewById(R.id.periods_layout);
+        periodsHolder = view.findViewById(R.id.periods_layout);
     }
 
     /**

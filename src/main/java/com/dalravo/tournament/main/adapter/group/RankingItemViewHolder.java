@@ -22,28 +22,28 @@ public class RankingItemViewHolder extends RecyclerView.ViewHolder {
 
     public RankingItemViewHolder(View v) {
         super(v);
-        teamMain = (View)v.findViewById(R.id.team_main);
+        teamMain = v.findViewById(R.id.team_main);
 
-        icon = (TextView) v.findViewById(R.id.row_team_icon);
-        image = (ImageView) v.findViewById(R.id.row_team_image);
-        name = (TextView) v.findViewById(R.id.row_team_name);
-        position = (TextView) v.findViewById(R.id.row_team_pos);
-        points = (TextView) v.findViewById(R.id.row_team_points);
-        mainPoints = (TextView) v.findViewById(R.id.row_team_main);
+        icon = v.findViewById(R.id.row_team_icon);
+        image = v.findViewById(R.id.row_team_image);
+        name = v.findViewById(R.id.row_team_name);
+        position = v.findViewById(R.id.row_team_pos);
+        points = v.findViewById(R.id.row_team_points);
+        mainPoints = v.findViewById(R.id.row_team_main);
 
-        statsHolder = (View)v.findViewById(R.id.row_team_matches_stat);
-        played = (TextView) v.findViewById(R.id.row_team_matches);
-        win = (TextView) v.findViewById(R.id.row_team_win);
-        draw = (TextView) v.findViewById(R.id.row_team_draw);
-        lost = (TextView) v.findViewById(R.id.row_team_lost);
-        goalsScored = (TextView) v.findViewById(R.id.row_team_gf);
-        goalsAgainst = (TextView) v.findViewById(R.id.row_team_ga);
-        dif = (TextView) v.findViewById(R.id.row_team_goals_dif);
-        positionDif = (TextView) v.findViewById(R.id.row_team_pos_dif);
+        statsHolder = v.findViewById(R.id.row_team_matches_stat);
+        played = v.findViewById(R.id.row_team_matches);
+        win = v.findViewById(R.id.row_team_win);
+        draw = v.findViewById(R.id.row_team_draw);
+        lost = v.findViewById(R.id.row_team_lost);
+        goalsScored = v.findViewById(R.id.row_team_gf);
+        goalsAgainst = v.findViewById(R.id.row_team_ga);
+        dif = v.findViewById(R.id.row_team_goals_dif);
+        positionDif = v.findViewById(R.id.row_team_pos_dif);
 
         matchesHolder = v.findViewById(R.id.row_team_matches_holder);
 
-        formHolder = (LinearLayout) v.findViewById(R.id.form_holder);
+        formHolder = v.findViewById(R.id.form_holder);
 
         goalsHolder = v.findViewById(R.id.row_team_goals);
     }

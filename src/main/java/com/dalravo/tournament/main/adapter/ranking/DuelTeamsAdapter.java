@@ -119,13 +119,13 @@ public class DuelTeamsAdapter extends ModelAdapter {
 
         public DuelTeamViewHolder(View v) {
             super(v);
-            teamMain = (View)v.findViewById(R.id.team_main);
-            image = (ImageView) v.findViewById(R.id.row_team_image);
-            name = (TextView) v.findViewById(R.id.row_team_name);
-            position = (TextView) v.findViewById(R.id.row_team_pos);
-            points = (TextView) v.findViewById(R.id.row_team_points);
-            dif = (TextView) v.findViewById(R.id.row_team_goals_dif);
-            teamSwitch = (SwitchCompat) v.findViewById(R.id.team_switch);
+            teamMain = v.findViewById(R.id.team_main);
+            image = v.findViewById(R.id.row_team_image);
+            name = v.findViewById(R.id.row_team_name);
+            position = v.findViewById(R.id.row_team_pos);
+            points = v.findViewById(R.id.row_team_points);
+            dif = v.findViewById(R.id.row_team_goals_dif);
+            teamSwitch = v.findViewById(R.id.team_switch);
 
         }
 

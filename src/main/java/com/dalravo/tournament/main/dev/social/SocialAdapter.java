@@ -60,12 +60,12 @@ public class SocialAdapter extends ModelAdapter {
 
         SocialViewHolder(View itemView) {
             super(itemView);
-            backgroundView = (View) itemView.findViewById(R.id.social_background_view);
-            infoView = (TextView) itemView.findViewById(R.id.social_info_view);
-            nameView = (TextView) itemView.findViewById(R.id.social_name_view);
-            iconView = (ImageView) itemView.findViewById(R.id.social_icon_view);
-            startLinkView = (TextView) itemView.findViewById(R.id.social_start_link);
-            endLinkView = (TextView) itemView.findViewById(R.id.social_end_link);
+            backgroundView = itemView.findViewById(R.id.social_background_view);
+            infoView = itemView.findViewById(R.id.social_info_view);
+            nameView = itemView.findViewById(R.id.social_name_view);
+            iconView = itemView.findViewById(R.id.social_icon_view);
+            startLinkView = itemView.findViewById(R.id.social_start_link);
+            endLinkView = itemView.findViewById(R.id.social_end_link);
         }
     }
 

@@ -112,13 +112,13 @@ public class MyTournamentsFragment extends BaseListFragment {
 
         contentList.setLayoutManager(llm);
 
-        associationName = (TextView) root.findViewById(R.id.association_name);
+        associationName = root.findViewById(R.id.association_name);
 
         associationName.setOnClickListener(view -> {
             startFragment(new MyAssociationFragment(), "MyAssociationFragment");
         });
 
-        associationSport = (TextView) root.findViewById(R.id.association_sport);
+        associationSport = root.findViewById(R.id.association_sport);
 
         associationSport.setOnClickListener(view -> {
             startFragment(new MyAssociationFragment(), "MyAssociationFragment");
@@ -132,14 +132,14 @@ public class MyTournamentsFragment extends BaseListFragment {
 
 
         // Create button
-        createView = (TextView) root.findViewById(R.id.action_create);
+        createView = root.findViewById(R.id.action_create);
         createView.setOnClickListener(view -> {
             startCreator();
         });
 
 
         // Mode switch
-        Switch mySwitchToggleService = (Switch) root.findViewById(R.id.action_swich);
+        Switch mySwitchToggleService = root.findViewById(R.id.action_swich);
 
         // The listener is attached before setChecked. So if restoring the stored mode changes the
         // switch, switchMode runs: it saves the same value back and rebuilds the list from

@@ -168,7 +168,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
 
         rankingHolder = viewOrig.findViewById(R.id.ranking_holder);
 
-        periodList = (RecyclerView) viewOrig.findViewById(R.id.period_list);
+        periodList = viewOrig.findViewById(R.id.period_list);
 
         viewOrig.findViewById(R.id.next_period).setOnClickListener((v) -> {
             nextPeriod();

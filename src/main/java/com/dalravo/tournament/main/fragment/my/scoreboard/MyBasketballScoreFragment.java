@@ -42,13 +42,13 @@ public class MyBasketballScoreFragment extends BaseMyScoreFragment {
         initDialog(true);
         initViews(root);
 
-        actionEvents = (TextView) root.findViewById(R.id.action_events);
+        actionEvents = root.findViewById(R.id.action_events);
         actionEvents.setOnClickListener(v -> switchView(1));
 
-        actionScore = (TextView) root.findViewById(R.id.action_score);
+        actionScore = root.findViewById(R.id.action_score);
         actionScore.setOnClickListener(v -> switchView(2));
 
-        actionStats = (TextView) root.findViewById(R.id.action_stats);
+        actionStats = root.findViewById(R.id.action_stats);
         actionStats.setOnClickListener(v -> switchView(3));
 
         // The tab row is hidden, but randomEvents still switches to the events list from code.
@@ -64,7 +64,7 @@ public class MyBasketballScoreFragment extends BaseMyScoreFragment {
         scoreboardStatsHolder = root.findViewById(R.id.scoreboard_stats_holder);
         root.findViewById(R.id.action_event_home).setOnClickListener(v -> startEventFragment(null, match.getHomeTeam()));
         root.findViewById(R.id.action_event_away).setOnClickListener(v -> startEventFragment(null, match.getAwayTeam()));
-        this.eventList = (RecyclerView) root.findViewById(R.id.match_events);
+        this.eventList = root.findViewById(R.id.match_events);
 
         // The first argument picks the side (1 for A, 2 for B), the second the points added: 1, 2
         // or 3.

@@ -52,13 +52,13 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         initDialog(true);
         initViews(root);
 
-        actionEvents = (TextView) root.findViewById(R.id.action_events);
+        actionEvents = root.findViewById(R.id.action_events);
         actionEvents.setOnClickListener(v -> switchView(1));
 
-        actionScore = (TextView) root.findViewById(R.id.action_score);
+        actionScore = root.findViewById(R.id.action_score);
         actionScore.setOnClickListener(v -> switchView(2));
 
-        actionStats = (TextView) root.findViewById(R.id.action_stats);
+        actionStats = root.findViewById(R.id.action_stats);
         actionStats.setOnClickListener(v -> switchView(3));
 
         teamALogoView.setOnClickListener(v -> startMyTeamActivity(homeTeam));
@@ -66,16 +66,16 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         teamAview.setOnClickListener(v -> startMyTeamActivity(homeTeam));
         teamBview.setOnClickListener(v -> startMyTeamActivity(awayTeam));
 
-        randomEventsView = (TextView) root.findViewById(R.id.random_events);
+        randomEventsView = root.findViewById(R.id.random_events);
         randomEventsView.setOnClickListener(v -> prepareRandomEvents());
-        randomEventsInfoView = (TextView) root.findViewById(R.id.random_events_info);
+        randomEventsInfoView = root.findViewById(R.id.random_events_info);
 
-        penaltyList = (RecyclerView) root.findViewById(R.id.penalties);
+        penaltyList = root.findViewById(R.id.penalties);
         penaltiesBoard = root.findViewById(R.id.penalties_board);
-        penaltyScoreA = (TextView) root.findViewById(R.id.penalty_score_a);
-        penaltyScoreB = (TextView) root.findViewById(R.id.penalty_score_b);
+        penaltyScoreA = root.findViewById(R.id.penalty_score_a);
+        penaltyScoreB = root.findViewById(R.id.penalty_score_b);
 
-        kick = (TextView) root.findViewById(R.id.kick);
+        kick = root.findViewById(R.id.kick);
         kick.setOnClickListener(v -> kickPenalty());
 
         scoreboardMainHolder = root.findViewById(R.id.scoreboard_main_holder);
@@ -83,7 +83,7 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         scoreboardStatsHolder = root.findViewById(R.id.scoreboard_stats_holder);
         root.findViewById(R.id.action_event_home).setOnClickListener(v -> startEventFragment(null, match.getHomeTeam()));
         root.findViewById(R.id.action_event_away).setOnClickListener(v -> startEventFragment(null, match.getAwayTeam()));
-        this.eventList = (RecyclerView) root.findViewById(R.id.match_events);
+        this.eventList = root.findViewById(R.id.match_events);
 
         return root;
     }

@@ -53,13 +53,13 @@ public class MyHockeyScoreFragment extends BaseMyScoreFragment {
         initDialog(true);
         initViews(root);
 
-        actionEvents = (TextView) root.findViewById(R.id.action_events);
+        actionEvents = root.findViewById(R.id.action_events);
         actionEvents.setOnClickListener(v -> switchView(1));
 
-        actionScore = (TextView) root.findViewById(R.id.action_score);
+        actionScore = root.findViewById(R.id.action_score);
         actionScore.setOnClickListener(v -> switchView(2));
 
-        actionStats = (TextView) root.findViewById(R.id.action_stats);
+        actionStats = root.findViewById(R.id.action_stats);
         actionStats.setOnClickListener(v -> switchView(3));
 
         View actionView =  root.findViewById(R.id.actions_holder);
@@ -81,7 +81,7 @@ public class MyHockeyScoreFragment extends BaseMyScoreFragment {
         View buttonAway = root.findViewById(R.id.action_event_away);
         buttonAway.setOnClickListener(v -> startEventFragment(null, match.getAwayTeam()));
 
-        eventList = (RecyclerView) root.findViewById(R.id.match_events);
+        eventList = root.findViewById(R.id.match_events);
 
         return root;
     }

@@ -89,7 +89,7 @@ public class ShareRankingFragment extends ModFragment {
         View root = inflater.inflate(R.layout.share_ranking_fragment, container, false);
         initDialog(true);
 
-        imageView = (ImageView) root.findViewById(R.id.image_view);
+        imageView = root.findViewById(R.id.image_view);
         imageView.setOnClickListener(itView -> switchMode());
 
         ticketImage = root.findViewById(R.id.ticket_image);
@@ -100,7 +100,7 @@ public class ShareRankingFragment extends ModFragment {
         splitAction = root.findViewById(R.id.action_split);
         splitAction.setOnClickListener(v -> splitRanking());
 
-        contentList = (RecyclerView) root.findViewById(R.id.content_list);
+        contentList = root.findViewById(R.id.content_list);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         adapter = new GroupAdapter(getContext(), new ArrayList<>(), true, false, null);
@@ -108,7 +108,7 @@ public class ShareRankingFragment extends ModFragment {
         contentList.setNestedScrollingEnabled(false);
         contentList.setAdapter(adapter);
 
-        RecyclerView shareLinks = (RecyclerView) root.findViewById(R.id.share_links);
+        RecyclerView shareLinks = root.findViewById(R.id.share_links);
         shareLinks.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         final LinkAdapter linkAdapter = new LinkAdapter(getContext(), ShareHelper.getLinks(), R.layout.link_item, false);
         shareLinks.setAdapter(linkAdapter);
