@@ -143,8 +143,7 @@ public class MediaHelper {
             int column_index =  cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
             cursor.moveToFirst();
             long id = cursor.getLong(column_index);
-            Uri uri = ContentUris.withAppendedId(contentUri, id);
-            return uri;
+            return ContentUris.withAppendedId(contentUri, id);
         } finally {
             if (cursor != null) {
                 cursor.close();

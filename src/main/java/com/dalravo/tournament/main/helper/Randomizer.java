@@ -431,9 +431,7 @@ public class Randomizer {
 
         // Both bounds are inclusive: randInt(2, 8) is nextInt(7) + 2, giving 2 to 8. nextInt
         // throws if max < min.
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
 
     }
 

@@ -55,8 +55,7 @@ public abstract class BasePagerActivity extends BaseNetworkActivity {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // This uses the physical horizontal density xdpi, not the logical density, divided by 160.
         // Example: xdpi 320 gives 16 dp × 2 = 32 px, rounded to the nearest pixel.
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
-        return px;
+        return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     protected void showAppbar(boolean show) {

@@ -346,8 +346,7 @@ public class CreatorTournamentActivity extends BaseActivity {
      * For example, "tournament-" at time 1700000000000 gives "tournament-1700000000000".
      */
     private String getImageName(String pre){
-        String imageName = pre + System.currentTimeMillis();
-        return imageName;
+        return pre + System.currentTimeMillis();
     }
 
     private void showTournamentImage(){

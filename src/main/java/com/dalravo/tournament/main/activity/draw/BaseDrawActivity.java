@@ -281,9 +281,7 @@ public abstract class BaseDrawActivity extends AmdActivity {
      */
     protected static int randInt(int min, int max) {
         Random rand = new Random();
-        int randomNum = rand.nextInt((max + 1) - min) + min;
-
-        return randomNum;
+        return rand.nextInt((max + 1) - min) + min;
     }
 
     protected void isImgActive(){

@@ -83,7 +83,6 @@ public class User extends Model {
     }
 
     public Map<String, String> getParams() {
-        Map<String, String> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 }

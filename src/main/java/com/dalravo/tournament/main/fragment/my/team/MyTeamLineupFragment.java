@@ -159,7 +159,7 @@ public class MyTeamLineupFragment extends BaseFragment implements View.OnDragLis
                 view.invalidate();
                 return true;
             case DragEvent.ACTION_DROP:
-                String item = (String) event.getClipData().getItemAt(0).getText().toString();
+                String item = event.getClipData().getItemAt(0).getText().toString();
                 view.getBackground().clearColorFilter();
                 view.invalidate();
                 View dragview = (View) event.getLocalState();
