@@ -11,19 +11,19 @@ public interface MyPhaseDao {
     /**
      * The single-object insert returns one id. The varargs and List overloads return nothing.
      */
-    long insert(MyPhase team);
+    long insert(MyPhase phase);
 
-    void update(MyPhase... teams);
+    void update(MyPhase... phases);
 
-    MyPhase readActivePhase(int phaseId);
+    MyPhase readActivePhase(int seasonId);
 
-    void delete(MyPhase team);
+    void delete(MyPhase phase);
 
-    int delete(int id);
+    int delete(int tournamentId);
 
-    void insert(MyPhase... teams);
+    void insert(MyPhase... phases);
 
-    void insert(List<MyPhase> teams);
+    void insert(List<MyPhase> phases);
 
     List<MyPhase> readAll();
 

@@ -17,17 +17,17 @@ public interface MyRankingItemDao {
      * Overloaded reads: the extra arguments narrow the plain-id form. LiveData variants observe,
      * and List variants block.
      */
-    List<MyRankingItem> readForPhase(int phaseId, String phase);
+    List<MyRankingItem> readForPhase(int phaseId, String order);
 
     List<MyRankingItem> readForPhase(int phaseId);
 
     List<MyRankingItem> readForSeason(int seasonId);
 
-    List<MyRankingItem> readForSeason(int seasonId, int phaseId);
+    List<MyRankingItem> readForSeason(int tournamentId, int seasonNumber);
 
-    List<MyRankingItem> readByGroups(int seasonId, int phaseId);
+    List<MyRankingItem> readByGroups(int tournamentId, int seasonNumber);
 
-    List<MyRankingItem> readForTrophies(int seasonId, int trophy);
+    List<MyRankingItem> readForTrophies(int seasonId, int maxPosition);
 
     LiveData<List<MyRankingItem>> readByPhaseId(int phaseId);
 
@@ -35,35 +35,35 @@ public interface MyRankingItemDao {
 
     LiveData<List<MyRankingItem>> readBySeasonId(int seasonId);
 
-    List<MyRankingItem> readForChampions(int seasonId);
+    List<MyRankingItem> readForChampions(int seasonNumber);
 
     MyRankingItem readById(long reference);
 
     /**
      * Returns RankingItem from the tournament model, not MyRankingItem like the other reads here.
      */
-    List<RankingItem> readFirstFour(int phaseId);
+    List<RankingItem> readFirstFour(int seasonId);
 
     /**
      * Returns long, unlike the int counts in sibling DAOs.
      */
-    long count(int seasonId, int phaseId);
+    long count(int tournamentId, int season);
 
     /**
      * limit and offset page through the results. Repeated calls with a growing offset walk the
      * list in pages.
      */
-    List<MyRankingItem> readForNext(int seasonId, int phaseId, int position, int limit, int offset, int status);
+    List<MyRankingItem> readForNext(int tournamentId, int season, int start, int end, int upId, int downId);
 
-    List<MyRankingItem> readAllByGroup(int seasonId, int phaseId, String group);
+    List<MyRankingItem> readAllByGroup(int tournamentId, int seasonNumber, String group);
 
-    List<MyRankingItem> readAllForTournament(int season);
+    List<MyRankingItem> readAllForTournament(int tournamentId);
 
-    MyRankingItem getTeamByIdAndName(int id, String name, int tournament);
+    MyRankingItem getTeamByIdAndName(int seasonNumber, String name, int teamId);
 
     void updateTeamNames();
 
-    void updateTeamName(int id, String teamName);
+    void updateTeamName(int teamId, String teamName);
 
     void update(MyRankingItem... matches);
 
@@ -77,24 +77,24 @@ public interface MyRankingItemDao {
      * Two overloads: this one has no seasonId, and the next adds seasonId before phaseId. Argument
      * order must not be swapped.
      */
-    void updatePositions(int phaseId, int group, int position, int newPosition);
+    void updatePositions(int id, int position, int homePosition, int awayPosition);
 
-    void updatePositions(int seasonId, int phaseId, int group, int position, int newPosition);
+    void updatePositions(int id, int position, int homePosition, int awayPosition, int positionLast);
 
-    LiveData<List<MyRankingItem>> readItemsForMatch(int match, int teamId, int teamId2);
+    LiveData<List<MyRankingItem>> readItemsForMatch(int phaseId, int teamAid, int teamBid);
 
     /**
      * Takes a timestamp, not an id.
      */
-    int delete(int timestamp);
+    int delete(int tournamentId);
 
-    void updateBind(int tournament, String bind, int bindId, String bindName);
+    void updateBind(int teamId, String name, int phaseId, String bind);
 
-    void updateWhere(int id, int phase, int team, int number, int points, int scored, int posible, int wins, int draws, int losses);
+    void updateWhere(int teamId, int phaseId, int played, int win, int draw, int lost, int goalsScored, int goalsAgainst, int points, int position);
 
     void delete(MyRankingItem myRankingItem);
 
-    void deleteSeason(int phase);
+    void deleteSeason(int seasonNumber);
 
-    void deleteBySeasonId(int season);
+    void deleteBySeasonId(int seasonId);
 }

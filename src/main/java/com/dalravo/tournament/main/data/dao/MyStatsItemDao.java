@@ -13,19 +13,19 @@ import java.util.List;
 public interface MyStatsItemDao {
     MyStatsItem readById(long id);
 
-    MyStatsItem find(int playerId, int seasonId, int tournamentId);
+    MyStatsItem find(int teamId, int playerId, int seasonId);
 
     /**
      * Methods ending in Data return blocking lists. Their counterparts without Data return
      * LiveData over the same arguments.
      */
-    List<MyStatsItem> readScorersDataForTournament(int seasonId, int tournamentId);
+    List<MyStatsItem> readScorersDataForTournament(int tournamentId, int teamId);
 
-    List<MyStatsItem> readAssistsDataForTournament(int seasonId, int tournamentId);
+    List<MyStatsItem> readAssistsDataForTournament(int tournamentId, int teamId);
 
-    LiveData<List<MyStatsItem>> readScorersForTournament(int seasonId, int tournamentId);
+    LiveData<List<MyStatsItem>> readScorersForTournament(int tournamentId, int teamId);
 
-    LiveData<List<MyStatsItem>> readAssistsForTournament(int seasonId, int tournamentId);
+    LiveData<List<MyStatsItem>> readAssistsForTournament(int tournamentId, int teamId);
 
     /**
      * The overloads with teamId narrow results to one team. Those with only seasonId cover the

@@ -19,17 +19,17 @@ public interface MyTeamDao {
 
     void delete(MyTeam team);
 
-    LiveData<List<MyTeam>> loadCareer(int isCareer);
+    LiveData<List<MyTeam>> loadCareer(int playerId);
 
-    LiveData<List<MyTeam>> findTeams(int count, String namePattern, int isCareer);
+    LiveData<List<MyTeam>> findTeams(int sport, String filter, int type);
 
     LiveData<List<MyTeam>> readForSeason(int seasonId);
 
     LiveData<List<MyTeam>> loadTeamsForDrawSim(int seasonId);
 
-    LiveData<List<MyTeam>> loadTeamsForDraw(int seasonId, int teamGroup);
+    LiveData<List<MyTeam>> loadTeamsForDraw(int seasonId, int phaseId);
 
-    LiveData<List<MyTeam>> loadDrawedTeamsSim(int teamGroup);
+    LiveData<List<MyTeam>> loadDrawedTeamsSim(int seasonId);
 
     LiveData<MyTeam> readById(long id);
 
@@ -45,21 +45,21 @@ public interface MyTeamDao {
      * The shared parameter name covers two kinds of key. readByCountry takes text, while the
      * readByTournament variants take an int.
      */
-    LiveData<List<MyTeam>> readByCountry(String countryOrTournament);
+    LiveData<List<MyTeam>> readByCountry(String country);
 
-    LiveData<List<MyTeam>> readByTournament(int countryOrTournament);
+    LiveData<List<MyTeam>> readByTournament(int seasonId);
 
-    LiveData<List<MyTeam>> readByTournamentSortName(int countryOrTournament);
+    LiveData<List<MyTeam>> readByTournamentSortName(int seasonId);
 
-    LiveData<List<MyTeam>> readByTournamentSortRate(int countryOrTournament);
+    LiveData<List<MyTeam>> readByTournamentSortRate(int seasonId);
 
-    LiveData<List<MyTeam>> readRestTeams(int seasonId, int tournament);
+    LiveData<List<MyTeam>> readRestTeams(int seasonId, int sport);
 
-    LiveData<List<MyTeam>> readRestTeamsSortRate(int seasonId, int tournament);
+    LiveData<List<MyTeam>> readRestTeamsSortRate(int seasonId, int sport);
 
-    LiveData<List<MyTeam>> searchRestTeams(int seasonId, int tournament, String namePattern);
+    LiveData<List<MyTeam>> searchRestTeams(int seasonId, int sport, String namePattern);
 
-    LiveData<List<MyTeam>> searchRestTeamsSortRate(int seasonId, int tournament, String namePattern);
+    LiveData<List<MyTeam>> searchRestTeamsSortRate(int seasonId, int sport, String namePattern);
 
     /**
      * readTeamById and readTeamByIdent look up different keys. readByIdent is the observable form
@@ -77,27 +77,27 @@ public interface MyTeamDao {
 
     int countTeamWithName(String name);
 
-    void delete(int id);
+    void delete(int tournamentId);
 
-    LiveData<List<MyTeam>> readTeamsForMatch(int id, int tournamentId);
+    LiveData<List<MyTeam>> readTeamsForMatch(int teamA, int teamB);
 
     List<MyTeam> readAllChanged();
 
-    List<MyTeam> readForTournament(int tournamentId);
+    List<MyTeam> readForTournament(int seasonId);
 
     List<MyTeam> readForLeague(long group);
 
     List<MyTeam> readIn(List<Integer> ids);
 
-    void updateCountryName(String oldName, String newName);
+    void updateCountryName(String newName, String oldName);
 
     void updateSport(int sportId);
 
     void updateCountryNames();
 
-    List<MyTeam> readForRating(int rating);
+    List<MyTeam> readForRating(int seasonId);
 
-    LiveData<List<MyTeam>> selectForTrophies(int sportId);
+    LiveData<List<MyTeam>> selectForTrophies(int tournamentId);
 
     int update(MyTeam... teams);
 }
