@@ -57,7 +57,7 @@ public class MyGenerator {
             } else {
                 // rotating
                 newList = new ArrayList<String>();
-                String firstBib = bindTeams.get(0);
+                String firstBind = bindTeams.get(0);
 
                 List<String> newSlice = slice(bindTeams, bindTeams.size() / 2, bindTeams.size() - 0);
                 newList.addAll(newSlice);
@@ -65,7 +65,7 @@ public class MyGenerator {
                 List<String> newSlice1 = slice(bindTeams, 1, bindTeams.size() / 2);
                 newList.addAll(newSlice1);
 
-                newList.add(firstBib);
+                newList.add(firstBind);
                 bindTeams = newList;
             }
         }
@@ -138,8 +138,8 @@ public class MyGenerator {
                     for(int ro = 1; ro < rounds; ro++ ){
                         // Each later leg lands ro rounds after the first leg, and home and away
                         // alternate.
-                        MyMatch revord = getReverseMatch(match, ro);
-                        matchs[i][count - 1] = revord;
+                        MyMatch reverseLeg = getReverseMatch(match, ro);
+                        matchs[i][count - 1] = reverseLeg;
                         count++;
                     }
                 }

@@ -98,9 +98,9 @@ public class TrophyUncompletedTask extends AsyncTask<Integer, Void, Map<Integer,
         List<Match> finals = myMatchDao.readByGroup(mys.getId(), "Final");
         if (finals == null || finals.size() == 0) { return itms; }
         getKnockoutPlaces(mys, finals, itms,  1);
-        List<Match> thirs = myMatchDao.readByGroup(mys.getId(), "3. Place");
-        if (thirs == null || thirs.size() == 0) { return itms; }
-        getKnockoutPlaces(mys, thirs, itms,  3);
+        List<Match> thirdPlaceMatches = myMatchDao.readByGroup(mys.getId(), "3. Place");
+        if (thirdPlaceMatches == null || thirdPlaceMatches.size() == 0) { return itms; }
+        getKnockoutPlaces(mys, thirdPlaceMatches, itms,  3);
         return itms;
     }
 

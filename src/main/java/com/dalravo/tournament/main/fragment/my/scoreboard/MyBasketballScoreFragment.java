@@ -220,7 +220,7 @@ public class MyBasketballScoreFragment extends BaseMyScoreFragment {
             dialog.setNegativeText(getResources().getString(R.string.no_cancel));
             dialog.setOnApprovedListener(new ModDialog.OnApprovedListener() {
                 @Override
-                public void doit(String password) {
+                public void doit(String answer) {
                     randomEvents();
                 }
 

@@ -338,7 +338,7 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
             dialog.setNegativeText(getResources().getString(R.string.no_cancel));
             dialog.setOnApprovedListener(new ModDialog.OnApprovedListener() {
                 @Override
-                public void doit(String password) {
+                public void doit(String answer) {
                     randomEvents();
                 }
 
