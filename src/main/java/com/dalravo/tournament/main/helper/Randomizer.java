@@ -2,6 +2,7 @@ package com.dalravo.tournament.main.helper;
 
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyTeam;
+import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
 
 import java.util.Random;
@@ -92,7 +93,7 @@ public class Randomizer {
         }
 
         // Status 50 is the lowest status that RankMate counts in the standings (50 to 58).
-        mt.setStatus(50);
+        mt.setStatus(Match.STATUS_FINISHED);
 
     }
 

@@ -30,6 +30,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
 import com.dalravo.tournament.tournament.model.Team;
 
@@ -277,7 +278,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
     private void cancelScoreboard() {
         // Status 10 is what prepareScore stores for an unset score. Only a match in that state
         // loses its periods and goes back to 0:0 on cancel.
-        if (match != null && match.getStatus() == 10) {
+        if (match != null && match.getStatus() == Match.STATUS_LIVE) {
             match.clearPeriods();
 
             match.setHomeScore(0);
@@ -634,12 +635,12 @@ public abstract class BaseMyScoreFragment extends ModFragment {
             match.setHomeScore(aScore);
             match.setAwayScore(bScore);
 
-            match.setStatus(50);
+            match.setStatus(Match.STATUS_FINISHED);
         } else {
             match.setHomeScore(0);
             match.setAwayScore(0);
 
-            match.setStatus(10);
+            match.setStatus(Match.STATUS_LIVE);
         }
 
         updateScore();

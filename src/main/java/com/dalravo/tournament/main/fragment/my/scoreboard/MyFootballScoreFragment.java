@@ -21,6 +21,7 @@ import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
+import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.MatchEvent;
 import com.dalravo.tournament.tournament.model.Penalty;
 import com.dalravo.tournament.tournament.model.Period;
@@ -430,11 +431,11 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         if (aScore >= 0 && bScore >= 0) {
             this.match.setHomeScore(aScore);
             this.match.setAwayScore(bScore);
-            this.match.setStatus(50);
+            this.match.setStatus(Match.STATUS_FINISHED);
         } else {
             this.match.setHomeScore(0);
             this.match.setAwayScore(0);
-            this.match.setStatus(10);
+            this.match.setStatus(Match.STATUS_LIVE);
         }
 
         // At phase type 3 or higher, before the first series is complete, a decided score clears

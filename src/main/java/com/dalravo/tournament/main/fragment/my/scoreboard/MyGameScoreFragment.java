@@ -16,6 +16,7 @@ import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
+import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.MatchEvent;
 import com.dalravo.tournament.tournament.model.Period;
 
@@ -290,11 +291,11 @@ public class MyGameScoreFragment extends BaseMyScoreFragment {
         if(aScore >= 0 && bScore >= 0) {
             match.setHomeScore( aScore );
             match.setAwayScore( bScore );
-            match.setStatus( 50 );
+            match.setStatus( Match.STATUS_FINISHED );
         } else {
             match.setHomeScore( 0 );
             match.setAwayScore( 0 );
-            match.setStatus( 10 );
+            match.setStatus( Match.STATUS_LIVE );
         }
         if(events != null && events.size() > 0) {
             try{
