@@ -183,7 +183,7 @@ public class MyBasketballScoreFragment extends BaseMyScoreFragment {
             super.onActivityResult(requestCode, resultCode, data);
             // Only request code 22 triggers a refresh. Exceptions from the base handler or the
             // refresh are printed, not rethrown.
-            if (requestCode == 22) {
+            if (requestCode == EVENTS_REQUEST_CODE) {
                 refreshData(false);
             }
         } catch (Exception e) {

@@ -232,7 +232,7 @@ public class MyFootballScoreFragment extends BaseMyScoreFragment {
         try {
             super.onActivityResult(requestCode, resultCode, data);
             // Only request code 22 triggers a refresh. Exceptions are printed, not rethrown.
-            if (requestCode == 22) {
+            if (requestCode == EVENTS_REQUEST_CODE) {
                 refreshData(false);
             }
         } catch (Exception e) {

@@ -199,7 +199,7 @@ public class MyGameScoreFragment extends BaseMyScoreFragment {
         try{
             super.onActivityResult(requestCode, resultCode, data);
             // Only request code 22 triggers a refresh.
-            if(requestCode == 22) {
+            if(requestCode == EVENTS_REQUEST_CODE) {
               refreshData(false);
             }
         } catch(Exception e) {

@@ -177,7 +177,7 @@ public class MyHandballScoreFragment extends BaseMyScoreFragment {
         // code 22 refreshes.
         try{
             super.onActivityResult(requestCode, resultCode, data);
-            if(requestCode == 22) {
+            if(requestCode == EVENTS_REQUEST_CODE) {
               refreshData(false);
             }
         } catch(Exception e) {

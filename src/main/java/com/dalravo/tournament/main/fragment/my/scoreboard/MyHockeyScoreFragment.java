@@ -218,7 +218,7 @@ public class MyHockeyScoreFragment extends BaseMyScoreFragment {
 
             // The superclass handles the result first. Request 22 then reloads, and any exception
             // here is printed and swallowed.
-            if( requestCode == 22 ) {
+            if( requestCode == EVENTS_REQUEST_CODE ) {
                 refreshData(false);
             }
 
