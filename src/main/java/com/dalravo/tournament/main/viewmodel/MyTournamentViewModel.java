@@ -20,6 +20,7 @@ import com.dalravo.tournament.main.model.my.MyStatsItem;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.viewmodel.base.BaseViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.base.Model;
 
 import java.util.List;
@@ -656,7 +657,7 @@ public class MyTournamentViewModel extends BaseViewModel {
                     // after a ranking update, 1224 after creating or binding a team, 1552 after a
                     // draw. It is set before dataStatus reports success, so refresh observers see
                     // the code first.
-                    setRefresh(1995);
+                    setRefresh(Refresh.SCORE_CODE);
                     dataStatus.postSuccess(resource.getData());
                     dataStatus.removeSource(data);
                     break;
@@ -675,7 +676,7 @@ public class MyTournamentViewModel extends BaseViewModel {
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    setRefresh(1224);
+                    setRefresh(Refresh.BIND_CODE);
                     dataStatus.postSuccess(resource.getData());
                     dataStatus.removeSource(data);
                     break;
@@ -723,7 +724,7 @@ public class MyTournamentViewModel extends BaseViewModel {
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    setRefresh(1224);
+                    setRefresh(Refresh.BIND_CODE);
                     dataStatus.postSuccess(resource.getData());
                     dataStatus.removeSource(data);
                     break;
@@ -742,7 +743,7 @@ public class MyTournamentViewModel extends BaseViewModel {
                     dataStatus.postLoading();
                     break;
                 case SUCCESS:
-                    refresh.setValue(1552);
+                    refresh.setValue(Refresh.DRAW_CODE);
                     dataStatus.postSuccess(resource.getData());
                     dataStatus.removeSource(data);
                     break;

@@ -15,6 +15,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 
 /**
  * Dialog with three match actions (delete, reset score, reset teams). Each one asks yes/no first
@@ -172,7 +173,7 @@ public class MyActionMatchFragment extends ModFragment {
         if (match.getPhaseType() <= 2) {
             viewModel.updateRanking(match.getSeasonId(), match.getPhaseId(), match.getSport(), match.getRound());
         } else {
-            viewModel.setRefresh(1995);
+            viewModel.setRefresh(Refresh.SCORE_CODE);
         }
 
         cancelDialog();
@@ -204,7 +205,7 @@ public class MyActionMatchFragment extends ModFragment {
             if (getContext() != null)
                 Inform.show(getContext(), getResources().getString(R.string.match_is_reseted));
 
-            viewModel.setRefresh(1995);
+            viewModel.setRefresh(Refresh.SCORE_CODE);
 
             cancelDialog();
         } else {

@@ -16,6 +16,7 @@ import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 
 /**
  * Dialog for binding a team to a ranking entry and showing that entry's point deduction.
@@ -95,7 +96,7 @@ public class MyRankingItemFragment extends ModFragment {
         // Consumes refresh signals: any positive id is reset to 0 right away.
         viewModel.getRefresh().observe(getViewLifecycleOwner(), refreshId -> {
             if (refreshId > 0) {
-                viewModel.setRefresh(0);
+                viewModel.setRefresh(Refresh.NO);
             }
         });
     }

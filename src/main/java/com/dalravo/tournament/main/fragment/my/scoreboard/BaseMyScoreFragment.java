@@ -30,6 +30,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
 import com.dalravo.tournament.tournament.model.Team;
@@ -135,11 +136,11 @@ public abstract class BaseMyScoreFragment extends ModFragment {
 
         // A code left by an earlier save elsewhere (a random result on the Groups page) must not
         // close this board as it opens.
-        viewModel.setRefresh(0);
+        viewModel.setRefresh(Refresh.NO);
         viewModel.getRefresh().observe(getViewLifecycleOwner(), (integer) -> {
             // The refresh value 1995 is the signal that refreshData and updateScore store. Any
             // other value, including the 0 that complete writes back, is ignored here.
-            if (integer == 1995) {
+            if (integer == Refresh.SCORE_CODE) {
                 complete();
             }
         });
@@ -153,7 +154,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
 
         // Resetting to 0 matters because LiveData hands its last value to every new observer.
         // Leaving 1995 in place would make complete run again the next time the view is created.
-        viewModel.setRefresh(0);
+        viewModel.setRefresh(Refresh.NO);
     }
 
     protected void initViews(View viewOrig) {
@@ -613,7 +614,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
      */
     protected void refreshData(boolean withDismiss) {
         if (viewModel != null) {
-            viewModel.setRefresh(1995);
+            viewModel.setRefresh(Refresh.SCORE_CODE);
 
             viewModel.setMatch(null);
             match = null;
@@ -664,7 +665,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
         if (match.getPhaseType() <= 2) {
             viewModel.updateRanking(match.getSeasonId(), match.getPhaseId(), match.getSport(), match.getRound());
         } else {
-            viewModel.setRefresh(1995);
+            viewModel.setRefresh(Refresh.SCORE_CODE);
 
             complete();
         }

@@ -30,6 +30,7 @@ import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Phase;
 import com.dalravo.tournament.tournament.model.RankingItem;
@@ -299,7 +300,8 @@ public class MyGroupFragment extends BaseGroupFragment {
         // A saved score or a match action (refresh 1995), or a team drawn by hand (1552), reloads
         // the phase: its active round, that round's matches and the table.
         viewModel.getRefresh().observe(getViewLifecycleOwner(), refresh -> {
-            if (refresh != null && (refresh == 1995 || refresh == 1552) && phase != null) {
+            if (refresh != null && (refresh == Refresh.SCORE_CODE || refresh == Refresh.DRAW_CODE)
+                    && phase != null) {
                 viewModel.loadPhase(phase.getId());
             }
         });

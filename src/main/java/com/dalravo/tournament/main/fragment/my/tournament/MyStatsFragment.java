@@ -15,6 +15,7 @@ import com.dalravo.tournament.main.adapter.StatsItemAdapter;
 import com.dalravo.tournament.main.fragment.base.ModListFragment;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 
 import java.util.ArrayList;
 
@@ -104,7 +105,7 @@ public class MyStatsFragment extends ModListFragment {
 
             // 1995 is the refresh value this fragment reacts to; it reloads the current tab. Other
             // values are ignored, and the value is not reset here.
-            if (refresh == 1995)
+            if (refresh == Refresh.SCORE_CODE)
                 try {
                     showData(type);
                 } catch (Exception e) {

@@ -26,6 +26,7 @@ import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.Team;
 
 import java.io.File;
@@ -185,9 +186,9 @@ public class MyTeamsFragment extends ModListFragment {
             // 1224 is this fragment's refresh value. It is reset to 0 afterwards because LiveData
             // redelivers its latest value to a new observer, which would otherwise reload the
             // teams every time the view is recreated.
-            if (refresh > 0 && refresh == 1224) {
+            if (refresh > 0 && refresh == Refresh.BIND_CODE) {
                 viewModel.loadTeams(seasonId);
-                viewModel.setRefresh(0);
+                viewModel.setRefresh(Refresh.NO);
             }
         });
     }
