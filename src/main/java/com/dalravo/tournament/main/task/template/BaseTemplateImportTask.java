@@ -31,6 +31,7 @@ import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.model.my.MyTeamBind;
 import com.dalravo.tournament.main.model.my.MyTournament;
 import com.dalravo.tournament.main.task.base.DataTaskCallback;
+import com.dalravo.tournament.tournament.model.Phase;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -272,7 +273,7 @@ public abstract class BaseTemplateImportTask<Params, Progress, Result> extends A
                         // Type 1 builds groups from teamsNum and groupsNum. A ranking row is
                         // created for every team slot even when rounds is 0 and no matches are
                         // generated.
-                        if (phase.getType() == 1) {
+                        if (phase.getType() == Phase.TYPE_MAIN) {
                             String[][] groups = MyGenerator.generateGroups(phase.getTeamsNum(), phase.getGroupsNum());
 
                             int groupsNum = phase.getGroupsNum();
@@ -335,7 +336,7 @@ public abstract class BaseTemplateImportTask<Params, Progress, Result> extends A
                                     }
                                 }
                             }
-                        } else if (phase.getType() == 4) {
+                        } else if (phase.getType() == Phase.TYPE_KNOCKOUT) {
                             // Type 4 with explicit matches: if either name is missing, both names
                             // are taken from the binds.
                             if (phase.getMatches() != null && phase.getMatches().size() > 0) {

@@ -156,9 +156,9 @@ public class MyGroupFragment extends BaseGroupFragment {
 
         Class drawActivity = null;
 
-        if (phase.getType() == 4) {
+        if (phase.getType() == Phase.TYPE_KNOCKOUT) {
             drawActivity = MyDrawKnockoutActivity.class;
-        } else if (phase.getType() == 1) {
+        } else if (phase.getType() == Phase.TYPE_MAIN) {
             if (phase.getGroupsNum() > 1) {
                 drawActivity = MyDrawGroupsActivity.class;
             } else {
