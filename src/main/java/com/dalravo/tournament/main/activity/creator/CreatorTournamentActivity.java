@@ -26,6 +26,7 @@ import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.creator.MyCreatorTournamentViewModel;
 import com.dalravo.tournament.tournament.model.Sport;
+import com.dalravo.tournament.tournament.model.Tournament;
 
 import java.io.File;
 
@@ -270,7 +271,7 @@ public class CreatorTournamentActivity extends BaseActivity {
             tournament = new MyTournament();
             tournament.setCountryName("My");
             tournament.setSport(1);
-            tournament.setType(2);
+            tournament.setType(Tournament.TYPE_GROUP);
             actionDelete.setVisibility(View.GONE);
 
             if(association != null){

@@ -42,6 +42,7 @@ import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
 import com.dalravo.tournament.tournament.model.Season;
+import com.dalravo.tournament.tournament.model.Tournament;
 
 import java.io.File;
 
@@ -188,7 +189,7 @@ public class MyDetailsFragment extends BaseFragment {
     private void startRankingFragment() {
         // Ranking opens only for tournaments whose type is 1. Every other type, and a missing
         // tournament, gets a message instead.
-        if (tournament != null && tournament.getType() == 1) {
+        if (tournament != null && tournament.getType() == Tournament.TYPE_LEAGUE) {
 
             startFragment(new MyActionRankingFragment(), "MyActionRankingFragment");
 
