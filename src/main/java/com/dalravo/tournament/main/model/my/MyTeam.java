@@ -29,26 +29,26 @@ public class MyTeam extends Team {
     }
 
     public void checkMaxRate() {
-        if (rate > 99) {
-            rate = 99;
+        if (rate > Team.RATE_MAX) {
+            rate = Team.RATE_MAX;
         }
     }
 
     public void checkMaxForm() {
-        if (forma > 5) {
-            forma = 5;
+        if (forma > Team.FORM_MAX) {
+            forma = Team.FORM_MAX;
         }
     }
 
     public void checkMinRate() {
-        if (rate < 1) {
-            rate = 1;
+        if (rate < Team.RATE_MIN) {
+            rate = Team.RATE_MIN;
         }
     }
 
     public void checkMinForm() {
-        if (forma < 0) {
-            forma = 0;
+        if (forma < Team.FORM_MIN) {
+            forma = Team.FORM_MIN;
         }
     }
 
