@@ -29,6 +29,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.tournament.model.Team;
 
 import java.io.File;
 
@@ -127,7 +128,7 @@ public class MyTeamCreatorFragment extends ModFragment {
 
             // 5 = national team, 1 = club team
             if (team != null) {
-                team.setType(isChecked ? 5 : 1);
+                team.setType(isChecked ? Team.NATIONAL : Team.CLUB);
             }
         });
 
@@ -207,8 +208,8 @@ public class MyTeamCreatorFragment extends ModFragment {
         this.team = new MyTeam();
         team.setName("Team");
         team.setSport(sport);
-        team.setType(1);
-        team.setRate(30);
+        team.setType(Team.CLUB);
+        team.setRate(Team.RATE_DEFAULT);
         team.setColor("#555555");
 
         if (tournament != null) {
