@@ -62,6 +62,7 @@ import com.dalravo.tournament.main.task.transfer.CreateTransferTask;
 import com.dalravo.tournament.main.task.trophy.TrophyCleanTask;
 import com.dalravo.tournament.main.task.trophy.TrophyCompleteTask;
 import com.dalravo.tournament.main.task.trophy.TrophyUncompletedTask;
+import com.dalravo.tournament.tournament.model.Team;
 import com.dalravo.tournament.tournament.model.base.Model;
 
 import java.util.List;
@@ -349,9 +350,9 @@ public class DataRepository {
     // sort: 1 = by name, 2 = by rating, anything else = default order
     public ResourceLiveData<List<MyTeam>> loadTeamsByTournament(int seasonId, int sort) {
         ResourceLiveData<List<MyTeam>> result = new ResourceLiveData<>();
-        if (sort == 1) {
+        if (sort == Team.SORT_BY_NAME) {
             result.addSource(database.getMyTeamDao().readByTournamentSortName(seasonId), result::postSuccess);
-        } else if (sort == 2) {
+        } else if (sort == Team.SORT_BY_RATING) {
             result.addSource(database.getMyTeamDao().readByTournamentSortRate(seasonId), result::postSuccess);
         } else {
             result.addSource(database.getMyTeamDao().readByTournament(seasonId), result::postSuccess);
@@ -364,7 +365,7 @@ public class DataRepository {
      */
     public ResourceLiveData<List<MyTeam>> loadRestTeams(int seasonId, int sport, int sort) {
         ResourceLiveData<List<MyTeam>> result = new ResourceLiveData<>();
-        if (sort == 2) {
+        if (sort == Team.SORT_BY_RATING) {
             result.addSource(database.getMyTeamDao().readRestTeamsSortRate(seasonId, sport), result::postSuccess);
         } else {
             result.addSource(database.getMyTeamDao().readRestTeams(seasonId, sport), result::postSuccess);
@@ -377,7 +378,7 @@ public class DataRepository {
      */
     public ResourceLiveData<List<MyTeam>> searchTeams(int seasonId, int sport, String query, int sort) {
         ResourceLiveData<List<MyTeam>> result = new ResourceLiveData<>();
-        if (sort == 2) {
+        if (sort == Team.SORT_BY_RATING) {
             result.addSource(database.getMyTeamDao().searchRestTeamsSortRate(seasonId, sport, query), result::postSuccess);
         } else {
             result.addSource(database.getMyTeamDao().searchRestTeams(seasonId, sport, query), result::postSuccess);

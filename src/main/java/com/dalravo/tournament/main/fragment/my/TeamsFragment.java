@@ -24,6 +24,7 @@ import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
+import com.dalravo.tournament.tournament.model.Team;
 
 import java.util.ArrayList;
 
@@ -220,7 +221,7 @@ public class TeamsFragment extends ModListFragment {
 
     private void switchSortMode(){
         // Any stored value other than 1 becomes 1. It is persisted as the default for later.
-        sort = sort == 1 ? 2 : 1;
+        sort = sort == Team.SORT_BY_NAME ? Team.SORT_BY_RATING : Team.SORT_BY_NAME;
         appData.setDefaultTeamsSort(sort);
         setSortTeamsView();
         refreshTeams();
@@ -268,7 +269,7 @@ public class TeamsFragment extends ModListFragment {
     }
 
     private void setSortTeamsView() {
-        if(sort == 1){
+        if(sort == Team.SORT_BY_NAME){
             sortTeamsView.setImageResource(R.drawable.baseline_sort_by_alpha_black_36dp);
         }
         else{
