@@ -462,11 +462,11 @@ public class GroupAdapter extends ModelAdapter {
      */
     private int getFormColor(int type) {
         switch (type) {
-            case 1:
+            case TeamForm.WIN:
                 return colorGreen;
-            case 2:
+            case TeamForm.DRAW:
                 return colorGray;
-            case 3:
+            case TeamForm.LOST:
                 return colorRed;
             default:
                 return colorNeutral;
