@@ -21,6 +21,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.ShapePro;
 import com.dalravo.tournament.main.viewmodel.MyPromotionViewModel;
 import com.dalravo.tournament.tournament.model.Phase;
+import com.dalravo.tournament.tournament.model.Promotion;
 import com.dalravo.tournament.tournament.model.RankingItem;
 import com.dalravo.tournament.tournament.model.Season;
 import com.dalravo.tournament.tournament.model.Tournament;
@@ -67,16 +68,16 @@ public class MyPromotionCreatorFragment extends ModFragment {
         //region[Initialize views]
 
         rootView.findViewById(R.id.type_promotion).setOnClickListener(
-                view -> initPromotion(1));
+                view -> initPromotion(Promotion.PROMOTION));
 
         rootView.findViewById(R.id.type_relegation).setOnClickListener(
-                view -> initPromotion(10));
+                view -> initPromotion(Promotion.RELEGATION));
 
         rootView.findViewById(R.id.type_promotion_to).setOnClickListener(
-                view -> initPromotion(5));
+                view -> initPromotion(Promotion.PROMOTION_UP));
 
         rootView.findViewById(R.id.type_promotion_custom).setOnClickListener(
-                view -> initPromotion(99));
+                view -> initPromotion(Promotion.PROMOTION_CUSTOM));
 
         rootView.findViewById(R.id.action_cancel).setOnClickListener(view -> cancelPromotion());
 
@@ -176,7 +177,7 @@ public class MyPromotionCreatorFragment extends ModFragment {
             promotion.setType(type);
             promotion.setGroup(rankingItem.getGroup());
             promotion.setPosition(rankingItem.getPosition());
-            if (type == 99) {
+            if (type == Promotion.PROMOTION_CUSTOM) {
                 showColorPicker();
             }
             updatePromotionViews();
@@ -239,21 +240,21 @@ public class MyPromotionCreatorFragment extends ModFragment {
         }
         ShapePro.createCircle(promotionIconView, circleColor, 0);
 
-        if (promotion.getType() == 1 ||
-                promotion.getType() == 2) {
+        if (promotion.getType() == Promotion.PROMOTION ||
+                promotion.getType() == Promotion.PROMOTION_PLAY_OFF) {
             promotionIconView.setImageResource(R.drawable.ic_keyboard_arrow_up_black_48dp);
 
-        } else if (promotion.getType() == 5 ||
-                promotion.getType() == 6)  {
+        } else if (promotion.getType() == Promotion.PROMOTION_UP ||
+                promotion.getType() == Promotion.PROMOTION_UP_PLAY_OFF)  {
             promotionIconView.setImageResource(R.drawable.ic_keyboard_arrow_right_black_48dp);
 
-        } else if (promotion.getType() == 9) {
+        } else if (promotion.getType() == Promotion.RELEGATION_PLAY_OFF) {
             promotionIconView.setImageResource(R.drawable.ic_keyboard_arrow_left_black_48dp);
 
-        } else if (promotion.getType() == 10) {
+        } else if (promotion.getType() == Promotion.RELEGATION) {
             promotionIconView.setImageResource(R.drawable.ic_keyboard_arrow_down_black_48dp);
 
-        } else if (promotion.getType() == 99) {
+        } else if (promotion.getType() == Promotion.PROMOTION_CUSTOM) {
             promotionIconView.setImageResource(R.drawable.ic_keyboard_arrow_right_black_48dp);
 
         } else {
