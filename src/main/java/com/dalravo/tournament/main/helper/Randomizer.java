@@ -4,6 +4,7 @@ import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyTeam;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
+import com.dalravo.tournament.tournament.model.Sport;
 
 import java.util.Random;
 
@@ -26,19 +27,19 @@ public class Randomizer {
 
             switch (mt.getSport()) {
 
-                case 4:
+                case Sport.BASKETBALL:
                     forBasketball(mt, ph);
                     break;
 
-                case 8:
+                case Sport.HOCKEY:
                     forHockey(mt, ph);
                     break;
 
-                case 3:
+                case Sport.HANDBALL:
                     forHandball(mt, ph);
                     break;
 
-                case 50:
+                case Sport.GAME:
                     forGame(mt, ph);
                     break;
 
@@ -51,7 +52,7 @@ public class Randomizer {
         mt.sumScore();
 
         // a drawn basketball match gets an extra period that cannot end level
-        if (mt.isSport(4) && mt.isDraw()) {
+        if (mt.isSport(Sport.BASKETBALL) && mt.isDraw()) {
 
             Period extra = new Period();
             forBasketball(mt, extra);
@@ -74,7 +75,7 @@ public class Randomizer {
         }
 
         // a drawn hockey match gets an extra period that cannot end level
-        if (mt.isSport(8) && mt.isDraw()) {
+        if (mt.isSport(Sport.HOCKEY) && mt.isDraw()) {
 
             Period extra = new Period();
             forHockey(mt, extra);

@@ -107,14 +107,14 @@ public class CreatorTournamentActivity extends BaseActivity {
                             if(association.getSport() > 0){
                                 tournament.setSport(association.getSport());
                             } else {
-                                tournament.setSport(1);
+                                tournament.setSport(Sport.FOOTBALL);
                             }
                         }
 
                         // Normalises the cached association's sport from 0 to 1. If the tournament
                         // arrives later, initTournamet then copies 1 from it instead of 0.
                         if(association.getSport() == 0){
-                            association.setSport(1);
+                            association.setSport(Sport.FOOTBALL);
                         }
                         updateSportViews(association.getSport());
                     }
@@ -270,7 +270,7 @@ public class CreatorTournamentActivity extends BaseActivity {
             creator = true;
             tournament = new MyTournament();
             tournament.setCountryName("My");
-            tournament.setSport(1);
+            tournament.setSport(Sport.FOOTBALL);
             tournament.setType(Tournament.TYPE_GROUP);
             actionDelete.setVisibility(View.GONE);
 

@@ -15,6 +15,7 @@ import com.dalravo.tournament.main.fragment.my.team.MyTeamStatsFragment;
 import com.dalravo.tournament.main.fragment.my.team.MyTeamTransfersFragment;
 import com.dalravo.tournament.main.fragment.my.team.MyTeamTrophyFragment;
 import com.dalravo.tournament.main.viewmodel.MyTeamViewModel;
+import com.dalravo.tournament.tournament.model.Sport;
 
 /**
  * Team detail screen with tabs for details, players, matches, ranking, stats, trophies and
@@ -66,7 +67,7 @@ public class MyTeamActivity extends BaseTeamActivity {
         viewPagerAdapter.addFrag(new MyTeamDetailsFragment(), "Details");
         viewPagerAdapter.addFrag(new MyTeamPlayersFragment(), "Players");
         // the lineup tab is only shown for sport 1
-        if (team != null && team.getSport() == 1) {
+        if (team != null && team.getSport() == Sport.FOOTBALL) {
             viewPagerAdapter.addFrag(new MyTeamLineupFragment(), "Lineup");
         }
         // Tab positions from here on shift by one depending on whether the lineup tab was added.

@@ -22,6 +22,7 @@ import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
 import com.dalravo.tournament.tournament.model.Points;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.Sport;
 import com.dalravo.tournament.tournament.model.Team;
 import com.dalravo.tournament.tournament.model.TeamForm;
 import com.dalravo.tournament.tournament.model.base.Model;
@@ -511,7 +512,7 @@ public class GroupAdapter extends ModelAdapter {
                         return 2;
                     }
                 }
-            } else if (sport == 4 || sport == 11) {
+            } else if (sport == Sport.BASKETBALL || sport == Sport.AMERICAN_FOOTBALL) {
                 return 5;
             } else {
                 return 4;

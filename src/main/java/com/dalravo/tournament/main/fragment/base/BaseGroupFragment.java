@@ -20,6 +20,7 @@ import com.dalravo.tournament.main.model.helper.Group;
 import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.Sport;
 import com.dalravo.tournament.tournament.model.Tournament;
 
 import java.util.ArrayList;
@@ -193,16 +194,16 @@ public abstract class BaseGroupFragment extends BaseListFragment implements Adap
 
         switch (sportCode) {
 
-            case 3:
+            case Sport.HANDBALL:
                 startScoreFragment(new MyHandballScoreFragment(), "ScoreboardFragment"); //HANDBALL
                 break;
-            case 4:
+            case Sport.BASKETBALL:
                 startScoreFragment(new MyBasketballScoreFragment(), "ScoreboardFragment"); //BASKETBALL
                 break;
-            case 8:
+            case Sport.HOCKEY:
                 startScoreFragment(new MyHockeyScoreFragment(), "ScoreboardFragment");   //HOCKEY
                 break;
-            case 50:
+            case Sport.GAME:
                 startScoreFragment(new MyGameScoreFragment(), "ScoreboardFragment"); //...GAME
                 break;
             default:

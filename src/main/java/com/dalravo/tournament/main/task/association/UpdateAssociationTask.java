@@ -6,6 +6,7 @@ import com.dalravo.tournament.main.data.AppDatabase;
 import com.dalravo.tournament.main.data.dao.MyAssociationDao;
 import com.dalravo.tournament.main.model.my.MyAssociation;
 import com.dalravo.tournament.main.task.base.DataTaskCallback;
+import com.dalravo.tournament.tournament.model.Sport;
 
 /**
  * Chooses between select, update and insert based on the action, the id and the name of the
@@ -58,7 +59,7 @@ public class UpdateAssociationTask extends AsyncTask<MyAssociation, Void, MyAsso
                     if (myAssociationDao.count() == 0) {
                         /** No records still. **/
                         association.setActive(1);
-                        association.setSport(1);
+                        association.setSport(Sport.FOOTBALL);
 
                         /** Insert now. **/
                         myAssociationDao.insert(association);

@@ -12,6 +12,7 @@ import com.dalravo.tournament.main.task.base.DataTaskCallback;
 import com.dalravo.tournament.tournament.model.Points;
 import com.dalravo.tournament.tournament.model.Ranking;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.Sport;
 import com.dalravo.tournament.tournament.model.TeamForm;
 
 import java.util.ArrayList;
@@ -159,11 +160,11 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
 
                     // Sport 8 uses the hockey rules, 9 scores equal points, and 5 uses set
                     // difference. Every other sport uses the season's win, draw and loss values.
-                    if (sport == 8) {
+                    if (sport == Sport.HOCKEY) {
                         updateHockeyPoints(home, away, hscore, ascore, match, points, mtId);
-                    } else if (sport == 9) {
+                    } else if (sport == Sport.RACQUETBALL) {
                         updateRacquetballPoints(home, away, hscore, ascore, mtId);
-                    } else if (sport == 5) {
+                    } else if (sport == Sport.VOLLEYBALL) {
                         updateVolleyballPoints(home, away, hscore, ascore, mtId);
                     } else {
                         updatePoints(home, away, hscore, ascore, points, mtId);
@@ -474,12 +475,12 @@ public class RankingUpdateTask extends AsyncTask<Integer, Void, Boolean> {
                         away.appendAwayGoalsFor(ascore);
                         away.appendAwayGoalsAgainst(hscore);
 
-                        if (sport == 8) {
+                        if (sport == Sport.HOCKEY) {
                             // mtId 0 keeps form entries out of the mini table.
                             updateHockeyPoints(home, away, hscore, ascore, match, points, 0);
-                        } else if (sport == 9) {
+                        } else if (sport == Sport.RACQUETBALL) {
                             updateRacquetballPoints(home, away, hscore, ascore, 0);
-                        } else if (sport == 5) {
+                        } else if (sport == Sport.VOLLEYBALL) {
                             updateVolleyballPoints(home, away, hscore, ascore, 0);
                         } else {
                             updatePoints(home, away, hscore, ascore, points, 0);

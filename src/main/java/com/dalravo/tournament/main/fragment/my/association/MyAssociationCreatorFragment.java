@@ -104,7 +104,7 @@ public class MyAssociationCreatorFragment extends ModFragment {
                 this.association = association;
             } else {
                 this.association = new MyAssociation("");
-                this.association.setSport(1);
+                this.association.setSport(Sport.FOOTBALL);
                 this.association.setSeason(2020);
             }
             updateViews();
@@ -171,7 +171,7 @@ public class MyAssociationCreatorFragment extends ModFragment {
                     association.setSport(Sport.getSportId(sport));
                     updateSportViews();
                 } else {
-                    association.setSport(1);
+                    association.setSport(Sport.FOOTBALL);
                     Inform.show(getActivity(), "Wrong sport name");
                 }
             }
@@ -207,7 +207,7 @@ public class MyAssociationCreatorFragment extends ModFragment {
                 }
             }
             if (association.getSport() == 0) {
-                association.setSport(1);
+                association.setSport(Sport.FOOTBALL);
             }
             viewModel.updateAssociation(association);
         }

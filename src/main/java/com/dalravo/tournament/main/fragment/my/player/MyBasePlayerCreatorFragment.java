@@ -25,6 +25,7 @@ import com.dalravo.tournament.main.view.Inform;
 import com.dalravo.tournament.main.view.dialog.AlertModDialog;
 import com.dalravo.tournament.main.view.dialog.ModDialog;
 import com.dalravo.tournament.tournament.model.Player;
+import com.dalravo.tournament.tournament.model.Sport;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -321,7 +322,7 @@ public abstract class MyBasePlayerCreatorFragment extends ModFragment {
      */
     protected List<Player.Position> getPlayerPositionsForSport(int sport) {
         List<Player.Position> list = new ArrayList<>();
-        if (sport == 1) {
+        if (sport == Sport.FOOTBALL) {
             list.add(new Player.Position(10, "GK", Player.getPositionColor(10)));
             list.add(new Player.Position(22, "CB", Player.getPositionColor(22)));
             list.add(new Player.Position(24, "LB", Player.getPositionColor(24)));
@@ -330,13 +331,13 @@ public abstract class MyBasePlayerCreatorFragment extends ModFragment {
             list.add(new Player.Position(34, "LM", Player.getPositionColor(34)));
             list.add(new Player.Position(36, "RM", Player.getPositionColor(36)));
             list.add(new Player.Position(44, "ST", Player.getPositionColor(44)));
-        } else if (sport == 4) {
+        } else if (sport == Sport.BASKETBALL) {
             list.add(new Player.Position(51, "PG", Player.getPositionColor(51)));
             list.add(new Player.Position(52, "SG", Player.getPositionColor(52)));
             list.add(new Player.Position(55, "SF", Player.getPositionColor(55)));
             list.add(new Player.Position(56, "PF", Player.getPositionColor(56)));
             list.add(new Player.Position(58, "C", Player.getPositionColor(58)));
-        } else if (sport == 3) {
+        } else if (sport == Sport.HANDBALL) {
             list.add(new Player.Position(60, "GK", Player.getPositionColor(60)));
             list.add(new Player.Position(61, "CB", Player.getPositionColor(61)));
             list.add(new Player.Position(62, "LB", Player.getPositionColor(62)));
@@ -344,14 +345,14 @@ public abstract class MyBasePlayerCreatorFragment extends ModFragment {
             list.add(new Player.Position(64, "LW", Player.getPositionColor(64)));
             list.add(new Player.Position(65, "RW", Player.getPositionColor(65)));
             list.add(new Player.Position(66, "P", Player.getPositionColor(66)));
-        } else if (sport == 8) {
+        } else if (sport == Sport.HOCKEY) {
             list.add(new Player.Position(80, "GK", Player.getPositionColor(80)));
             list.add(new Player.Position(81, "LD", Player.getPositionColor(81)));
             list.add(new Player.Position(82, "RD", Player.getPositionColor(82)));
             list.add(new Player.Position(83, "C", Player.getPositionColor(83)));
             list.add(new Player.Position(84, "LW", Player.getPositionColor(84)));
             list.add(new Player.Position(85, "RW", Player.getPositionColor(85)));
-        } else if (sport == 50) {
+        } else if (sport == Sport.GAME) {
             list.add(new Player.Position(99, "M", Player.getPositionColor(99)));
         }
         return list;

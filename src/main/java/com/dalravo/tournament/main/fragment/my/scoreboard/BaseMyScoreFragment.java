@@ -33,6 +33,7 @@ import com.dalravo.tournament.main.viewmodel.MyTournamentViewModel;
 import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Period;
+import com.dalravo.tournament.tournament.model.Sport;
 import com.dalravo.tournament.tournament.model.Team;
 
 import java.util.ArrayList;
@@ -550,7 +551,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
             return;
         }
 
-        if (tournament.getSport() != 1 && tournament.getSport() != 2) {
+        if (tournament.getSport() != Sport.FOOTBALL && tournament.getSport() != Sport.FUTSAL) {
             Inform.show(getContext(), "Team preview is available only for football");
         }
     }
@@ -590,7 +591,7 @@ public abstract class BaseMyScoreFragment extends ModFragment {
         rankingItemViewHolder.dif.setText(String.valueOf(rankingItem.getGoalsScored() - rankingItem.getGoalsAgainst()));
 
         // Sport 4 shows the record as wins:losses, such as "5:2", instead of a points sum.
-        if (rankingItem.getSport() == 4) {
+        if (rankingItem.getSport() == Sport.BASKETBALL) {
             rankingItemViewHolder.points.setText(rankingItem.getWin() + ":" + rankingItem.getLost());
         } else {
             rankingItemViewHolder.points.setText(String.valueOf(rankingItem.getSumPoints()));

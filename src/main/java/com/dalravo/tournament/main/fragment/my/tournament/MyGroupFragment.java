@@ -34,6 +34,7 @@ import com.dalravo.tournament.main.viewmodel.base.Refresh;
 import com.dalravo.tournament.tournament.model.Match;
 import com.dalravo.tournament.tournament.model.Phase;
 import com.dalravo.tournament.tournament.model.RankingItem;
+import com.dalravo.tournament.tournament.model.Sport;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -476,7 +477,7 @@ public class MyGroupFragment extends BaseGroupFragment {
                     if (rankingItem.getTeamId() == 0) {
                         startGroupTeamFragment((MyRankingItem) item);
                     } else {
-                        if (rankingItem.getSport() == 1) {
+                        if (rankingItem.getSport() == Sport.FOOTBALL) {
                             startMyTeamActivity(rankingItem);
                         } else {
                             startGroupTeamFragment((MyRankingItem) item);
@@ -514,7 +515,7 @@ public class MyGroupFragment extends BaseGroupFragment {
                     match.getRound());
         }
 
-        if (match.isSport(1)) {
+        if (match.isSport(Sport.FOOTBALL)) {
             viewModel.randomEvents(match);
         }
 
