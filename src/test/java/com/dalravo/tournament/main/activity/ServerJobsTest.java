@@ -115,7 +115,9 @@ public class ServerJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = templates(activity);
         importTemplate(list, "Coastal Basketball Union");
-        until(() -> shows(page(activity, MyTournamentsFragment.class), "Lindoria Hoops League"));
+        // The import is done once both of the template's tournaments are listed.
+        until(() -> shows(page(activity, MyTournamentsFragment.class), "Lindoria Hoops League")
+                && shows(page(activity, MyTournamentsFragment.class), "Marrow Isles Cup"));
         assertEquals("Coastal Basketball Union", ScreenTestData.await(data.repository.loadAssociation()).getName());
         long tournaments = scalar("SELECT COUNT(*) FROM myTournament");
 
