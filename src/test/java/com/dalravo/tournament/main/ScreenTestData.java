@@ -142,14 +142,7 @@ public final class ScreenTestData {
 
     /** A one-group league season of four teams, T1 to T4: six fixtures and four ranking rows. */
     public MySeason league(MyTournament tournament) {
-        MySeason season = new MySeason();
-        season.setName("2024");
-        season.setNumber(1);
-        season.setSport(1);
-        season.setType(1);
-        season.setTournamentId(tournament.getId());
-        season.setPhase(new MyPhase(1, 4, 1, 1));
-        season = await(repository.createSeason(season)).getData();
+        MySeason season = season(tournament, 1, new MyPhase(1, 4, 1, 1), null);
         int teamId = 0;
         for (MyRankingItem item : ranking(season)) {
             item.setTeamId(++teamId);
@@ -157,6 +150,19 @@ public final class ScreenTestData {
             await(repository.drawTeam(item));
         }
         return season;
+    }
+
+    /** Season "2024" (number 1, sport 1) of the given type, stored with its phase and knockout. */
+    public MySeason season(MyTournament tournament, int type, MyPhase phase, MyPhase knockout) {
+        MySeason season = new MySeason();
+        season.setName("2024");
+        season.setNumber(1);
+        season.setSport(1);
+        season.setType(type);
+        season.setTournamentId(tournament.getId());
+        season.setPhase(phase);
+        season.setKnockout(knockout);
+        return await(repository.createSeason(season)).getData();
     }
 
     public List<MyRankingItem> ranking(MySeason season) {

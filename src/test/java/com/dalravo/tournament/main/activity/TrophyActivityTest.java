@@ -104,16 +104,9 @@ public class TrophyActivityTest {
     public void twoLegFinalWonInTheSecondLegsShootOutGivesTheCupToItsHomeSide() throws Exception {
         data = new ScreenTestData();
         league = data.tournament("Cup", 3);
-        MySeason cup = new MySeason();
-        cup.setName("2024");
-        cup.setNumber(1);
-        cup.setSport(1);
-        cup.setType(3);
-        cup.setTournamentId(league.getId());
         MyPhase knockout = new MyPhase(4, 2, 1, 2);
         knockout.setFinale(2);
-        cup.setKnockout(knockout);
-        cup = await(data.repository.createSeason(cup)).getData();
+        MySeason cup = data.season(league, 3, null, knockout);
         // Alpha hosts the first leg and Beta the second; both end 1-1, Beta wins the shoot-out 4-2.
         for (MyMatch leg : data.matches(cup)) {
             boolean alphaHome = "1M1A".equals(leg.getHomeName());

@@ -73,15 +73,7 @@ public class DrawActivitiesTest {
     }
 
     private MySeason season(MyTournament tournament, int type, MyPhase phase, MyPhase knockout, int teams) {
-        MySeason season = new MySeason();
-        season.setName("2024");
-        season.setNumber(1);
-        season.setSport(1);
-        season.setType(type);
-        season.setTournamentId(tournament.getId());
-        season.setPhase(phase);
-        season.setKnockout(knockout);
-        season = await(data.repository.createSeason(season)).getData();
+        MySeason season = data.season(tournament, type, phase, knockout);
         for (int i = 1; i <= teams; i++) {
             MyTeam team = new MyTeam();
             team.setName("Team " + i);
