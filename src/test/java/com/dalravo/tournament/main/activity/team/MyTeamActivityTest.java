@@ -406,6 +406,17 @@ public class MyTeamActivityTest {
     }
 
     @Test
+    public void aDeletedTeamsScreenStillOpensThePlayerPicker() {
+        MyTeam gone = new MyTeam();
+        gone.setName("Gone FC");
+        gone = ScreenTestData.await(data.repository.createTeam(gone)).getData();
+        ScreenTestData.await(data.repository.deleteTeam(gone));
+        Fragment players = tab(open(gone), "Players");
+        players.requireView().findViewById(R.id.action_add).performClick();
+        dialog(players, "MyPlayerSelectFragment");
+    }
+
+    @Test
     public void transferMovesPlayerAndShowsOnBothTeams() {
         MyPlayer mover = squad(harbour).get(0);
         MyTeamActivity activity = open(harbour);

@@ -46,7 +46,7 @@ public class MyTeamPlayersFragment extends ModListFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Starts as an empty MyTeam so the add button can read the sport before a team arrives. A
-        // SUCCESS carrying null data later replaces it with null.
+        // SUCCESS carrying null data leaves it in place.
         team = new MyTeam();
         imgPath = AppFile.getBaseFileDirContent(getContext(),"teams");
     }
@@ -119,8 +119,8 @@ public class MyTeamPlayersFragment extends ModListFragment {
                     MyTeam data = input.getData();
                     // Each team delivery triggers a fresh player load. National teams use
                     // loadNationalPlayers with the same team id.
-                    team = data;
-                    if (team != null) {
+                    if (data != null) {
+                        team = data;
                         if(team.isNationalTeam()) {
                             viewModel.loadNationalPlayers(team.getId());
                         } else {
