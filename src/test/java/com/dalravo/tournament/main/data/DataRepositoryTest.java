@@ -21,6 +21,7 @@ import com.dalravo.tournament.main.livedata.Resource;
 import com.dalravo.tournament.main.model.my.MyAssociation;
 import com.dalravo.tournament.main.model.my.MyMatch;
 import com.dalravo.tournament.main.model.my.MyPhase;
+import com.dalravo.tournament.main.model.my.MyPromotion;
 import com.dalravo.tournament.main.model.my.MyRankingItem;
 import com.dalravo.tournament.main.model.my.MySeason;
 import com.dalravo.tournament.main.model.my.MyTournament;
@@ -214,6 +215,23 @@ public class DataRepositoryTest {
             }
         }
         assertEquals(match.getRound(), scalar("SELECT activeRound FROM myPhase"));
+    }
+
+    @Test
+    public void savedPromotionComesBackWithItsIdSoSavingItAgainUpdatesTheRow() {
+        open();
+        MySeason season = createSeason();
+        MyPromotion promotion = new MyPromotion();
+        promotion.setSeasonId(season.getId());
+        promotion.setPhaseId(season.getPhaseId());
+        promotion.setGroup("A");
+        promotion.setPosition(1);
+        promotion = await(repository.savePromotion(promotion));
+        assertEquals(scalar("SELECT id FROM myPromotion"), promotion.getId());
+        promotion.setPosition(2);
+        await(repository.savePromotion(promotion));
+        assertEquals(1, count(Table.PROMOTION));
+        assertEquals(2, scalar("SELECT position FROM myPromotion"));
     }
 
     /** A template of one association: one country with a cup of four slots and two teams. */

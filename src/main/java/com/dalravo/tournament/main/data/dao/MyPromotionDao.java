@@ -40,6 +40,8 @@ public interface MyPromotionDao {
 
     void updateSeason(int seasonId);
 
+    long insert(MyPromotion myPromotion);
+
     void insert(MyPromotion... myPromotion);
 
     void insert(List<MyPromotion> myPromotions);

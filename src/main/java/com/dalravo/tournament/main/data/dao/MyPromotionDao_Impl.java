@@ -448,6 +448,19 @@ public final class MyPromotionDao_Impl implements MyPromotionDao {
   }
 
   @Override
+  public long insert(final MyPromotion myPromotion) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfMyPromotion.insertAndReturnId(myPromotion);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void insert(final MyPromotion... myPromotion) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

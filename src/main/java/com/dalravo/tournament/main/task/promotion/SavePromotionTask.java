@@ -30,11 +30,12 @@ public class SavePromotionTask extends AsyncTask<MyPromotion, Void, MyPromotion>
             if (promotion.getId() > 0) {
                 promotionDao.update(promotion);
             } else {
-                promotionDao.insert(promotion);
+                promotion.setId((int) promotionDao.insert(promotion));
             }
         }
 
-        // The callback receives this same reference, or null when null was passed.
+        // The callback receives this same reference, with a new row's id, or null when null was
+        // passed.
         return promotion;
     }
 
